@@ -1,0 +1,63 @@
+package app.anime.details.listeners;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import app.util.MiscUtils;
+
+/**
+ * Hands url to an external download manager by package with the media title and User-Agent. If it
+ * is missing, it tries the store app listing and then the web listing.
+ */
+public final class AdmDownloadClickListener implements View.OnClickListener {
+    public final String url;
+    public final Dialog dialog;
+    public final AnimeDetailsController.EpisodeActions host;
+
+    public AdmDownloadClickListener(AnimeDetailsController.EpisodeActions host, String url,
+                                    Dialog dialog) {
+        this.host = host;
+        this.url = url;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        final AnimeDetailsController.EpisodeActions host = this.host;
+        final String url = this.url;
+        final Dialog dialog = this.dialog;
+
+        Intent intent = new Intent("android.intent.action.VIEW");
+
+        MiscUtils.setDataTypeAndPackage(url, intent, "video/*", "com.dv.adm");
+
+        Bundle headers = MiscUtils.bundleWithMediaTitle(host.controller.media, intent, "title");
+
+        MiscUtils.putConfigString(host.controller.settingsHolder, headers, "User-Agent");
+
+        try {
+            host.controller.activity.startActivity(intent);
+            // The dialog is dismissed only after a successful launch, so it stays up during the
+            // fallbacks.
+            dialog.dismiss();
+        } catch (ActivityNotFoundException notInstalled) {
+            // The web listing covers devices where nothing handles market: URIs. If that launch
+            // also fails, the exception propagates.
+            try {
+                intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse("market://details?id=com.dv.adm"));
+                host.controller.activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Intent intent4 = new Intent("android.intent.action.VIEW");
+                intent4.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dv.adm"));
+                host.controller.activity.startActivity(intent4);
+            }
+        }
+
+    }
+}

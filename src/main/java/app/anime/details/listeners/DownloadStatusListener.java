@@ -1,0 +1,113 @@
+package app.anime.details.listeners;
+
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.anime.data.model.episode.EpisodeItem;
+import app.util.MiscUtils;
+
+import com.talsaro.R;
+
+/**
+ * Toasts when a download starts and logs progress. In b, it fills the controller's download record
+ * from the episode and controller fields, then saves it through SaveDownloadAction.
+ */
+public class DownloadStatusListener extends c.k.a.h_2 {
+
+    public final String url;
+    public final String title;
+
+    public final AnimeDetailsController.EpisodeActions owner;
+
+    public final EpisodeItem episode;
+
+    public DownloadStatusListener(
+            AnimeDetailsController.EpisodeActions owner, String title,
+            EpisodeItem episode, String url
+    ) {
+        super();
+        this.owner = owner;
+        this.title = title;
+        this.episode = episode;
+        this.url = url;
+    }
+
+    @Override
+    public void a(String contentDisposition, String str2, String str3, String str4, long ll, c.k.a.d0 downloadInfo) {
+
+        final AnimeDetailsController.EpisodeActions owner = this.owner;
+        // The text is download_for, then the title, then has_started, joined with no separators.
+        // For title "Ep 3" it reads download_for + "Ep 3" + has_started.
+        Toast.makeText(
+                owner.controller.activity,
+                (owner.controller.activity.getString(R.string.download_for) + title) + owner.controller.activity.getString(R.string.has_started),
+                Toast.LENGTH_SHORT
+        ).show();
+    }
+
+    @Override
+    public void c(String str, long ll, long ll2, long ll3) {
+        u.a.a.c(" progress:" + ll + " url:" + str);
+    }
+
+    @Override
+    public boolean b(Throwable th, Uri uri, String str, c.k.a.d0 downloadInfo) {
+
+        final AnimeDetailsController.EpisodeActions owner = this.owner;
+        final EpisodeItem episode = this.episode;
+        final String url = this.url;
+
+        // Builds "S0" + episodeTitle + "E" + number + " : " + name. For example, episodeTitle "1",
+        // number 5 and name "Pilot" give "S01E5 : Pilot".
+        StringBuilder nameBuilder = MiscUtils.newBuilderFromText("S0");
+        nameBuilder.append(owner.controller.episodeTitle);
+        nameBuilder.append("E");
+        nameBuilder.append(episode.getEpisodeNumber());
+        nameBuilder.append(" : ");
+        nameBuilder.append(episode.getName());
+
+        String name = nameBuilder.toString();
+
+        // controller.download is a single shared object. Each call overwrites its fields, so a
+        // later episode's call replaces this one's values.
+        owner.controller.download.setId(String.valueOf(episode.getId()));
+        owner.controller.download.setTitle(owner.controller.titleLabel);
+        owner.controller.download.setName(name);
+        owner.controller.download.setStillPath(episode.getStillPath());
+        owner.controller.download.episodeNumber = episode.getEpisodeNumber();
+        owner.controller.download.quality = owner.controller.quality;
+        owner.controller.download.status = 0;
+        owner.controller.download.type = "anime";
+        owner.controller.download.setDownloadDir(owner.controller.downloadDir);
+        owner.controller.download.episodeId = String.valueOf(episode.getId());
+        owner.controller.download.episodeName = episode.getName();
+        owner.controller.download.currentEpisodeId = String.valueOf(episode.getId());
+        owner.controller.download.downloadDirectory = owner.controller.downloadDir;
+        owner.controller.download.animeName = owner.controller.animeName;
+        owner.controller.download.setBackdropPath(episode.getBackdropPath());
+        owner.controller.download.episodeTitle = owner.controller.episodeTitle;
+        owner.controller.download.quality = owner.controller.quality;
+        owner.controller.download.tag = owner.controller.tag;
+        owner.controller.download.setCategoryId(owner.controller.categoryId);
+        owner.controller.download.setAccessLevel(owner.controller.accessLevel);
+        owner.controller.download.setOverview(episode.getOverview());
+        owner.controller.download.setAirDate(episode.getAirDate());
+        owner.controller.download.setVoteAverage(episode.getVoteAverage());
+        owner.controller.download.source = owner.controller.sourceLabel;
+        // String.valueOf stores the text "null" when uri is null.
+        owner.controller.download.path = String.valueOf(uri);
+        owner.controller.download.url = url;
+        // This runs last, so the media's backdrop is the one saved and the episode backdrop set
+        // above is overwritten.
+        owner.controller.download.setBackdropPath(owner.controller.media.getBackdropPath());
+
+        k.d.o.c.a disposables = owner.controller.scheduler;
+
+        SaveDownloadAction saveAction = new SaveDownloadAction(this);
+        MiscUtils.subscribeWithResult(
+                new k.d.o.f.e.a.a(saveAction), k.d.o.i.a.b_3, disposables
+        );
+
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package app.anime.details.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import app.util.MiscUtils;
+
+import com.talsaro.data.local.entity.History;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Sends a history entry's chosen stream to an external casting app by package, with title, poster,
+ * Referer and User-Agent. If the app is missing, it opens the app's store listing.
+ */
+public final class ExternalPlayerClickListener implements View.OnClickListener {
+    public final int index;
+    public final ArrayList videos;
+    public final HistoryActions host;
+    public final History history;
+
+
+    public ExternalPlayerClickListener(
+            final HistoryActions host,
+            final ArrayList videos, final int index,
+            final History history
+    ) {
+        this.host = host;
+        this.videos = videos;
+        this.index = index;
+        this.history = history;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+
+        final HistoryActions host = this.host;
+        final ArrayList videos = this.videos;
+        final int index = this.index;
+        final History history = this.history;
+
+        Intent intent = new Intent("android.intent.action.VIEW");
+
+
+
+        String videoUrl = ((c.m.a.d.a) videos.get(index)).b;
+
+        String extra = "title";
+        String id = "com.instantbits.cast.webvideo";
+
+        Bundle headers = MiscUtils.bundleTwoExtras(
+                intent,
+                "poster",
+                MiscUtils.setHistoryExtras(
+                        videoUrl,
+                        intent, "video/*",
+                        id, history, extra
+                )
+        );
+
+        AnimeDetailsActivity activity = host.detailsHandler.activity;
+
+        // Referer comes from the primary config value and User-Agent from the secondary one. Both
+        // go into the same header bundle.
+        MiscUtils.putConfigString(activity.settingsHolder, headers, "Referer");
+        MiscUtils.putSecondaryConfigString(activity.settingsHolder, headers, "User-Agent");
+
+        // Headers go under both keys so the receiver finds them whichever name it reads.
+        intent.putExtra("android.media.intent.extra.HTTP_HEADERS", headers);
+        intent.putExtra("headers", headers);
+
+        intent.putExtra("secure_uri", true);
+
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
+            activity.startActivity(intent);
+        }
+
+    }
+
+}

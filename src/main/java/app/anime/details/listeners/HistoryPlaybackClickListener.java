@@ -1,0 +1,69 @@
+package app.anime.details.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.anime.data.model.AnimeInfo;
+
+import com.talsaro.data.local.entity.History;
+import com.talsaro.data.local.entity.Media;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Starts the in-app player for a quality picked from a history entry, then hides the picker.
+ */
+public final class HistoryPlaybackClickListener implements View.OnClickListener {
+    public final int index;
+    public final ArrayList videos;
+    public final HistoryActions owner;
+    public final History history;
+    public final Media media;
+    public final Dialog dialog;
+    public final AnimeInfo item;
+
+
+    public HistoryPlaybackClickListener(
+            final HistoryActions owner,
+            final ArrayList videos, int index,
+            final History history, AnimeInfo item,
+            final Media media, final Dialog dialog
+    ) {
+        this.owner = owner;
+        this.videos = videos;
+        this.index = index;
+        this.history = history;
+        this.item = item;
+        this.media = media;
+        this.dialog = dialog;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+
+        final HistoryActions owner = this.owner;
+        final ArrayList videos = this.videos;
+        final int index = this.index;
+        final History history = this.history;
+        final AnimeInfo item = this.item;
+        final Media media = this.media;
+        final Dialog dialog = this.dialog;
+
+        // index must be valid for videos. Field b of that entry is the URL handed to the player
+        // with history, item and media.
+        c.m.a.d.a video = (c.m.a.d.a) videos.get(index);
+        final String videoUrl = video.b;
+
+        AnimeDetailsActivity host = owner.detailsHandler.activity;
+
+        AnimeDetailsActivity.startPlayerWithSource(host, videoUrl, history, item, media);
+
+        // hide() rather than dismiss() keeps the dialog's window, so the dialog can be shown
+        // again.
+        dialog.hide();
+
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.anime.details.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.anime.util.ImageLoader;
+import app.util.MiscUtils;
+
+import com.talsaro.R;
+import com.talsaro.data.local.entity.Media;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
+
+/**
+ * Builds a bottom-anchored, full-size report dialog that shows the media's title and poster, with
+ * close and send actions.
+ */
+public final class ReportDialogClickListener implements View.OnClickListener {
+    public final AnimeDetailsActivity activity;
+    public final Media media;
+
+
+    public ReportDialogClickListener(
+            final AnimeDetailsActivity activity,
+            final Media media
+    ) {
+        this.activity = activity;
+        this.media = media;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        final AnimeDetailsActivity activity = this.activity;
+
+
+        String title = media.getTitle();
+        String thumb = media.getPosterPath();
+
+        Dialog dialog = new Dialog(activity);
+
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.dialog_report);
+
+        final Dialog d = dialog;
+        // Not cancelable, so the back key and outside taps leave it open and only the close button
+        // closes it.
+        d.setCancelable(false);
+
+        Window window = d.getWindow();
+        WindowManager.LayoutParams params = MiscUtils.setWindowBackgroundColor(0, window);
+
+        MiscUtils.copyDialogAttributes(d, params);
+
+        // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT.
+        params.gravity = 80;
+        params.width = -1;
+        params.height = -1;
+
+        final EditText reportText = dialog.findViewById(R.id.et_post);
+
+        final TextView textView = dialog.findViewById(R.id.movietitle);
+        final ImageView imageView = dialog.findViewById(R.id.image_movie_poster);
+
+        textView.setText(title);
+
+        ImageLoader.loadImage(activity, imageView, thumb);
+
+        Dialog dialog2 = dialog;
+        dialog2.findViewById(R.id.bt_close).setOnClickListener(new ReportCloseClickListener(dialog));
+
+        dialog2.findViewById(R.id.view_report).setOnClickListener(
+                new SendReportClickListener(activity, reportText, title, dialog)
+        );
+
+        dialog.show();
+        window = d.getWindow();
+        window.setAttributes(params);
+
+        // A view keeps only one click listener, so this replaces the ReportCloseClickListener set
+        // on bt_close above.
+        d.findViewById(R.id.bt_close).setOnClickListener(
+                new ReportDialogCloseListener(d)
+        );
+
+        d.show();
+
+        window = d.getWindow();
+        window.setAttributes(params);
+
+    }
+}

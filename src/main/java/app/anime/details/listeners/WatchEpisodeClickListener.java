@@ -1,0 +1,124 @@
+package app.anime.details.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.anime.data.model.episode.EpisodeItem;
+import app.anime.util.NetworkUtils;
+import app.anime.util.PremiumDialogs;
+import app.util.MiscUtils;
+
+import com.talsaro.R;
+
+/**
+ * Decides whether an episode plays at once, is blocked, or needs the subscribe/ad dialog. The
+ * inputs are the wifi setting, available videos, access level and billing count.
+ */
+public final class WatchEpisodeClickListener implements View.OnClickListener {
+    public final AnimeDetailsController.EpisodeActions host;
+    public final EpisodeItem episode;
+    public final int index;
+
+
+    public WatchEpisodeClickListener(AnimeDetailsController.EpisodeActions host,
+                                     EpisodeItem episode, int index) {
+        this.host = host;
+        this.episode = episode;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        final AnimeDetailsController.EpisodeActions host = this.host;
+        final EpisodeItem episode = this.episode;
+        final int index = this.index;
+
+
+        // With "wifi_check" on (off by default), a mobile connection stops playback with a warning
+        // before any other check.
+        if (host.controller.preferences.getBoolean("wifi_check", false)) {
+            if (NetworkUtils.isMobileConnection(host.controller.activity)) {
+                PremiumDialogs.showWifiOnlyWarning(host.controller.activity);
+                return;
+            }
+        }
+
+        if (episode.getVideos().isEmpty() || episode.getVideos() == null) {
+            PremiumDialogs.showNoStreamAvailable(host.controller.activity);
+            return;
+        }
+
+        AnimeDetailsController controller = host.controller;
+        // accessLevel 1 together with a billing count of 1 counts as full access, so playback
+        // starts right away.
+        if (1 == controller.accessLevel && 1 == MiscUtils.getBillingCount(controller.billing)) {
+            host.controller.interstitialHelper.dismiss();
+            host.watchEpisode(episode, index);
+            return;
+        }
+
+
+        AnimeDetailsController o = host.controller;
+
+        // The subscribe dialog is only offered when ads unlock is on and the user has no access yet
+        if (1 != o.settingsHolder.getSettings().getAdsUnlock() || 1 == o.accessLevel
+                || 0 != MiscUtils.getBillingCount(o.billing)) {
+            // Outside the dialog case, playback needs accessLevel 0 plus either ads unlock 0 or a
+            // billing count of 1. Every other combination gets the premium prompt.
+            if (o.settingsHolder.getSettings().getAdsUnlock() == 0 &&
+                    host.controller.accessLevel == 0
+            ) {
+                host.watchEpisode(episode, index);
+                return;
+
+            } else if (MiscUtils.getBillingCount(host.controller.billing) == 1 &&
+                    host.controller.accessLevel == 0
+            ) {
+                host.watchEpisode(episode, index);
+                return;
+
+            } else {
+
+                PremiumDialogs.showPremiumRequired(host.controller.activity);
+                return;
+
+            }
+        }
+
+        Dialog dialog = new Dialog(host.controller.activity);
+        Dialog dialog2 = dialog;
+
+        WindowManager.LayoutParams params = MiscUtils.setWindowBackgroundColor(
+                0,
+                MiscUtils.configureDialogWindow(
+                        dialog,
+                        1,
+                        R.layout.dialog_subscribe,
+                        false
+                )
+        );
+        MiscUtils.copyDialogAttributes(dialog, params);
+
+        // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT for both sides.
+        params.gravity = 80;
+        params.width = -1;
+        params.height = -1;
+
+        dialog.findViewById(R.id.view_watch_ads_to_play).setOnClickListener(
+                new WatchAdsPlayClickListener(
+                        host, episode, index, dialog2
+                )
+        );
+        dialog2.findViewById(R.id.text_view_go_pro).setOnClickListener(
+                new OpenSettingsClickListener(host, dialog2)
+        );
+        dialog2.findViewById(R.id.bt_close).setOnClickListener(new WatchDialogCloseListener(dialog));
+        dialog.show();
+        Window wnd2 = dialog.getWindow();
+        // Set after show() so the attributes land on the created window.
+        wnd2.setAttributes(params);
+    }
+}
