@@ -24,7 +24,7 @@ import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.register.RegisterActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.s.e0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds LoginActivity's views from source and wires its four click handlers; unbind undoes both
@@ -85,7 +85,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
           loginActivity.loader.setVisibility(View.VISIBLE);
           LoginRepository repository = loginActivity.viewModel.repository;
           // A new holder for each attempt, so each observer sees only its own request's outcome.
-          e0 result = new e0<>();
+          MutableLiveData result = new MutableLiveData<>();
           repository.api.login(email, password).enqueue(new LoginCallback(repository, result));
           // The activity is passed as the lifecycle owner for this observation.
           result.observe(loginActivity, new LoginObserver(loginActivity));

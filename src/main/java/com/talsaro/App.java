@@ -1,0 +1,31 @@
+package com.talsaro;
+
+import android.app.Application;
+
+import com.talsaro.di.AppModule;
+import com.talsaro.di.DaggerAppComponent;
+import com.talsaro.di.AppComponent;
+import com.talsaro.ui.login.LoginActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/** Builds the injection component; AndroidInjection.inject reaches it through androidInjector. */
+public class App extends Application implements HasAndroidInjector {
+    public AppComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return instance -> {
+            if (instance instanceof LoginActivity) {
+                component.inject((LoginActivity) instance);
+            }
+        };
+    }
+}

@@ -1,0 +1,13 @@
+package com.talsaro.di;
+
+import com.talsaro.ui.login.LoginActivity;
+
+import javax.inject.Singleton;
+
+import dagger.Component;
+
+@Singleton
+@Component(modules = {AppModule.class, ViewModelModule.class})
+public interface AppComponent {
+    void inject(LoginActivity activity);
+}

@@ -1,0 +1,22 @@
+package com.talsaro.di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talsaro.ui.viewmodels.LoginViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module
+public abstract class ViewModelModule {
+    @Binds
+    abstract ViewModelProvider.Factory bindFactory(ViewModelFactory factory);
+
+    @Binds
+    @IntoMap
+    @ClassKey(LoginViewModel.class)
+    abstract ViewModel bindLoginViewModel(LoginViewModel viewModel);
+}

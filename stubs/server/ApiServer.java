@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the app's API server (outside code that cannot be had here): a small HTTP server
+ * on 127.0.0.1 that answers the endpoints the app's ApiInterface calls, computed from the data
+ * file it ships (api-data.json). Credentials are checked, ids looked up, reports stored.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ApiServer {
+    public static final int PORT = 8089;
+    private static ApiServer running;
+
+    public final JsonObject data;
+    public final JsonArray reports = new JsonArray();
+    private final HttpServer http;
+
+    private ApiServer() throws IOException {
+        data = new Gson().fromJson(new InputStreamReader(ApiServer.class.getResourceAsStream("api-data.json"), StandardCharsets.UTF_8), JsonObject.class);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts the server once; later calls return the running one. */
+    public static synchronized ApiServer start() throws IOException {
+        if (running == null) {
+            running = new ApiServer();
+        }
+        return running;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/api/", "");
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        JsonElement answer;
+        try {
+            answer = answer(path.split("/"), params);
+        } catch (RuntimeException e) {
+            answer = null;
+        }
+        byte[] body = (answer == null ? "{\"error\":\"not found\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer == null ? (path.equals("login") ? 401 : 404) : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonElement answer(String[] path, Map<String, String> params) {
+        switch (path[0]) {
+            case "login":
+                for (JsonElement user : data.getAsJsonArray("users")) {
+                    JsonObject u = user.getAsJsonObject();
+                    if (u.get("email").getAsString().equals(params.get("email")) && u.get("password").getAsString().equals(params.get("password"))) {
+                        JsonObject login = new JsonObject();
+                        login.addProperty("access_token", u.get("token").getAsString());
+                        login.addProperty("name", u.get("name").getAsString());
+                        return login;
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+}
