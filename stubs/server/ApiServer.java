@@ -45,7 +45,7 @@ public final class ApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/api/", "");
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
@@ -76,9 +76,49 @@ public final class ApiServer {
                     }
                 }
                 return null;
+            case "settings":
+                return data.get("settings");
+            case "media":
+            case "animes":
+                return find(path[1]);
+            case "episodes":
+                for (JsonElement media : data.getAsJsonArray("media")) {
+                    JsonArray episodes = media.getAsJsonObject().getAsJsonArray("episodes");
+                    for (JsonElement episode : episodes == null ? new JsonArray() : episodes) {
+                        if (episode.getAsJsonObject().get("id").getAsString().equals(path[1])) {
+                            JsonObject stream = new JsonObject();
+                            stream.add("id", media.getAsJsonObject().get("id"));
+                            stream.add("name", media.getAsJsonObject().get("name"));
+                            JsonArray only = new JsonArray();
+                            only.add(episode);
+                            stream.add("episodes", only);
+                            return stream;
+                        }
+                    }
+                }
+                return null;
+            case "host":
+            case "youtube":
+                return data.getAsJsonObject("pages").get(path[0] + "/" + path[1]);
+            case "report":
+                JsonObject report = new JsonObject();
+                report.addProperty("title", params.get("title"));
+                report.addProperty("message", params.get("message"));
+                reports.add(report);
+                return report;
             default:
                 return null;
         }
+    }
+
+    /** The media with that id, or null. */
+    private JsonObject find(String id) {
+        for (JsonElement media : data.getAsJsonArray("media")) {
+            if (media.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return media.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static void parse(String query, Map<String, String> into) {

@@ -10,7 +10,10 @@ import com.talsaro.ui.login.LoginActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
-/** Builds the injection component; AndroidInjection.inject reaches it through androidInjector. */
+/**
+ * Builds the injection component and loads the settings; AndroidInjection.inject reaches the
+ * component through androidInjector.
+ */
 public class App extends Application implements HasAndroidInjector {
     public AppComponent component;
 
@@ -18,6 +21,7 @@ public class App extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         component = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
+        component.settingsManager().load();
     }
 
     @Override

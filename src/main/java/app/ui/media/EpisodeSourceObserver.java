@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.data.model.AnimeInfo;
+import app.core.data.model.AnimeInfo;
 
 import com.talsaro.R;
 import com.talsaro.data.model.episode.LatestEpisodes;

@@ -1,5 +1,7 @@
 package com.talsaro.di;
 
+import app.core.ui.settings.SettingsManager;
+
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -10,4 +12,6 @@ import dagger.Component;
 @Component(modules = {AppModule.class, ViewModelModule.class})
 public interface AppComponent {
     void inject(LoginActivity activity);
+
+    SettingsManager settingsManager();
 }

@@ -26,6 +26,11 @@ public class AppModule {
     }
 
     @Provides
+    Application provideApplication() {
+        return application;
+    }
+
+    @Provides
     @Singleton
     SharedPreferences providePreferences() {
         return PreferenceManager.getDefaultSharedPreferences(application);

@@ -3,7 +3,9 @@ package com.talsaro.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.talsaro.ui.viewmodels.AnimeViewModel;
 import com.talsaro.ui.viewmodels.LoginViewModel;
+import com.talsaro.ui.viewmodels.MovieDetailViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -19,4 +21,14 @@ public abstract class ViewModelModule {
     @IntoMap
     @ClassKey(LoginViewModel.class)
     abstract ViewModel bindLoginViewModel(LoginViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(AnimeViewModel.class)
+    abstract ViewModel bindAnimeViewModel(AnimeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(MovieDetailViewModel.class)
+    abstract ViewModel bindMovieDetailViewModel(MovieDetailViewModel viewModel);
 }

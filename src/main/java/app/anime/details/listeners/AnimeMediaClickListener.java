@@ -2,7 +2,7 @@ package app.anime.details.listeners;
 
 import android.view.View;
 
-import app.anime.util.ImageLoader;
+import app.util.ImageLoader;
 
 import com.talsaro.data.local.entity.Media;
 import com.talsaro.ui.animes.AnimeDetailsActivity;

@@ -10,9 +10,9 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import app.anime.data.model.episode.EpisodeItem;
-import app.anime.data.model.episode.EpisodeLink;
-import app.anime.util.PremiumDialogs;
+import app.core.data.model.episode.EpisodeItem;
+import app.core.data.model.episode.EpisodeLink;
+import app.util.DialogHelper;
 import app.util.MiscUtils;
 
 import com.talsaro.R;
@@ -70,7 +70,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
 
         if (episodeList.getVideos() == null || episodeList.getVideos().isEmpty()) {
-            PremiumDialogs.showNoDownloadAvailable(host.controller.activity);
+            DialogHelper.showNoDownloadAvailable(host.controller.activity);
             return;
         }
 
@@ -87,7 +87,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         if ("PremuimOnly".equals(accountsType)) {
             AnimeDetailsController premiumController = host.controller;
             if (1 != premiumController.accessLevel || 1 != MiscUtils.getBillingCount(premiumController.billing)) {
-                PremiumDialogs.showPremiumRequired(host.controller.activity);
+                DialogHelper.showPremiumRequired(host.controller.activity);
                 return;
             }
             host.controller.interstitialHelper.dismiss();

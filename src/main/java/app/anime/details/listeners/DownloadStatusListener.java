@@ -3,7 +3,7 @@ package app.anime.details.listeners;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.anime.data.model.episode.EpisodeItem;
+import app.core.data.model.episode.EpisodeItem;
 import app.util.MiscUtils;
 
 import com.talsaro.R;

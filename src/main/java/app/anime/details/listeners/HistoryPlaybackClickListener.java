@@ -3,7 +3,7 @@ package app.anime.details.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import app.anime.data.model.AnimeInfo;
+import app.core.data.model.AnimeInfo;
 
 import com.talsaro.data.local.entity.History;
 import com.talsaro.data.local.entity.Media;

@@ -3,7 +3,7 @@ package app.anime.details.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import app.anime.data.model.episode.EpisodeItem;
+import app.core.data.model.episode.EpisodeItem;
 
 import java.util.ArrayList;
 

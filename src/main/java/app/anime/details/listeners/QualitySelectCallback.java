@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import app.anime.data.model.episode.EpisodeItem;
+import app.core.data.model.episode.EpisodeItem;
 
 import com.talsaro.R;
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.anime.util.ImageLoader;
+import app.util.ImageLoader;
 import app.util.MiscUtils;
 
 import com.talsaro.R;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.widget.Toast;
 
-import app.anime.data.model.episode.EpisodeItem;
+import app.core.data.model.episode.EpisodeItem;
 
 /**
  * Receives extraction results keyed by format tag and plays the entry matching the controller's

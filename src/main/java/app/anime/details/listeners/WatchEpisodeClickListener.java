@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.anime.data.model.episode.EpisodeItem;
-import app.anime.util.NetworkUtils;
-import app.anime.util.PremiumDialogs;
+import app.core.data.model.episode.EpisodeItem;
+import app.util.NetworkUtils;
+import app.util.DialogHelper;
 import app.util.MiscUtils;
 
 import com.talsaro.R;
@@ -41,13 +41,13 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
         // before any other check.
         if (host.controller.preferences.getBoolean("wifi_check", false)) {
             if (NetworkUtils.isMobileConnection(host.controller.activity)) {
-                PremiumDialogs.showWifiOnlyWarning(host.controller.activity);
+                DialogHelper.showWifiWarning(host.controller.activity);
                 return;
             }
         }
 
         if (episode.getVideos().isEmpty() || episode.getVideos() == null) {
-            PremiumDialogs.showNoStreamAvailable(host.controller.activity);
+            DialogHelper.showNoStreamAvailable(host.controller.activity);
             return;
         }
 
@@ -82,7 +82,7 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
 
             } else {
 
-                PremiumDialogs.showPremiumRequired(host.controller.activity);
+                DialogHelper.showPremiumRequired(host.controller.activity);
                 return;
 
             }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.anime.data.model.AnimeInfo;
+import app.core.data.model.AnimeInfo;
 import app.anime.data.model.media.PlayerExtrasBuilder;
 import app.anime.data.repository.MediaRepository;
 import app.anime.data.repository.StreamRepository;
@@ -43,7 +43,7 @@ import app.anime.details.managers.AppConfigHolder;
 import app.anime.details.managers.CastStateHolder;
 import app.anime.details.managers.SettingsHolder;
 import app.anime.details.viewmodels.AnimeErrorConsumer;
-import app.anime.util.ImageLoader;
+import app.util.ImageLoader;
 import app.util.MiscUtils;
 
 import c.q.b.e.b.c.e_2;
@@ -826,7 +826,7 @@ AdListener facebookAdListener = new AdListener() {
         // Window flags are applied again each time focus returns, since dialogs and other windows
         // can change them.
         if (hasFocus) {
-            ImageLoader.applyWindowFlags(this, true, 0);
+            ImageLoader.setStatusBar(this, true, 0);
         }
     }
 

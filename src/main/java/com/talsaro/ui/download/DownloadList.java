@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.main.databinding.DownloadActivityBinding;
 import app.main.ui.adapters.FragmentListAdapter;
 import app.main.ui.fragments.DownloadsFragment;
-import app.main.util.ImageLoader;
+import app.util.ImageLoader;
 import app.setup.activity.ActivitySetup;
 
 import com.talsaro.R;
@@ -31,7 +31,7 @@ public class DownloadList extends g_2 {
         ActivitySetup.prepare(this);
         super.onCreate(savedInstanceState);
         binding = f_2.e(this, R.layout.download_activity);
-        ImageLoader.applyTo(this, binding.topBar);
+        ImageLoader.setupToolbar(this, binding.topBar, null);
         ImageLoader.setStatusBar(this, true, 0);
         Window w = getWindow();
         // setStatusBarColor only takes effect while this window flag is set.

@@ -1,0 +1,21 @@
+package app.core.data.model;
+
+import app.core.data.model.episode.EpisodeItem;
+
+import com.talsaro.data.local.entity.JsonParcel;
+
+import java.util.List;
+
+/** An anime's details, or one of its episode streams, as the API answers them. */
+public class AnimeInfo extends JsonParcel {
+    public static final Creator<AnimeInfo> CREATOR = creator(AnimeInfo.class);
+
+    public String id;
+    public String name;
+    public String overview;
+    public List<EpisodeItem> episodes;
+
+    public List<EpisodeItem> getEpisodes() {
+        return episodes;
+    }
+}
