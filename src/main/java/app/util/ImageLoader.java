@@ -8,10 +8,20 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.startapp.sdk.adsbase.StartAppSDK;
+import com.unity3d.ads.UnityAds;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -61,5 +71,37 @@ public final class ImageLoader {
         intent.putExtra(Intent.EXTRA_TITLE, title);
         intent.putExtra("id", id);
         activity.startActivity(intent);
+    }
+
+    /** Starts the ad networks the details screen shows: Unity Ads with its placement, and StartApp. */
+    public static void initAdNetworks(Activity activity, String appId, String unitId, String placementId) {
+        UnityAds.initialize(activity, appId, false);
+        UnityAds.load(placementId);
+        StartAppSDK.init(activity, unitId, false);
+    }
+
+    /** Adds an AdMob banner of the ad unit to the container and loads it. */
+    public static void loadAdmobBanner(Activity activity, ViewGroup container, String adUnitId) {
+        AdView adView = new AdView(activity);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(adUnitId);
+        container.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Loads a Facebook interstitial when enabled (1), and shows it once loaded when show is 1. */
+    public static void loadFacebookInterstitial(Activity activity, int enabled, int show, String placementId) {
+        if (enabled != 1) {
+            return;
+        }
+        final InterstitialAd interstitialAd = new InterstitialAd(activity, placementId);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new AbstractAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                if (show == 1) {
+                    interstitialAd.show();
+                }
+            }
+        }).build());
     }
 }

@@ -53,10 +53,10 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
         String extra = "title";
         String id = "com.instantbits.cast.webvideo";
 
-        Bundle headers = MiscUtils.bundleTwoExtras(
+        Bundle headers = MiscUtils.putStringExtra(
                 intent,
                 "poster",
-                MiscUtils.setHistoryExtras(
+                MiscUtils.prepareHistoryIntent(
                         videoUrl,
                         intent, "video/*",
                         id, history, extra
@@ -67,8 +67,8 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
 
         // Referer comes from the primary config value and User-Agent from the secondary one. Both
         // go into the same header bundle.
-        MiscUtils.putConfigString(activity.settingsHolder, headers, "Referer");
-        MiscUtils.putSecondaryConfigString(activity.settingsHolder, headers, "User-Agent");
+        MiscUtils.putSettingValue(activity.settingsHolder, headers, "Referer");
+        MiscUtils.putAlternateSettingValue(activity.settingsHolder, headers, "User-Agent");
 
         // Headers go under both keys so the receiver finds them whichever name it reads.
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", headers);

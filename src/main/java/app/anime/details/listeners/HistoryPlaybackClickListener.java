@@ -58,7 +58,7 @@ public final class HistoryPlaybackClickListener implements View.OnClickListener 
 
         AnimeDetailsActivity host = owner.detailsHandler.activity;
 
-        AnimeDetailsActivity.startPlayerWithSource(host, videoUrl, history, item, media);
+        AnimeDetailsActivity.startPlayerWithLink(host, videoUrl, history, item, media);
 
         // hide() rather than dismiss() keeps the dialog's window, so the dialog can be shown
         // again.

@@ -53,9 +53,9 @@ public final class ReportDialogClickListener implements View.OnClickListener {
         d.setCancelable(false);
 
         Window window = d.getWindow();
-        WindowManager.LayoutParams params = MiscUtils.setWindowBackgroundColor(0, window);
+        WindowManager.LayoutParams params = MiscUtils.setWindowBackground(0, window);
 
-        MiscUtils.copyDialogAttributes(d, params);
+        MiscUtils.copyWindowAttributes(d, params);
 
         // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT.
         params.gravity = 80;
@@ -72,7 +72,7 @@ public final class ReportDialogClickListener implements View.OnClickListener {
         ImageLoader.loadImage(activity, imageView, thumb);
 
         Dialog dialog2 = dialog;
-        dialog2.findViewById(R.id.bt_close).setOnClickListener(new ReportCloseClickListener(dialog));
+        dialog2.findViewById(R.id.bt_close).setOnClickListener(new DialogCloseClickListener(dialog));
 
         dialog2.findViewById(R.id.view_report).setOnClickListener(
                 new SendReportClickListener(activity, reportText, title, dialog)
@@ -85,7 +85,7 @@ public final class ReportDialogClickListener implements View.OnClickListener {
         // A view keeps only one click listener, so this replaces the ReportCloseClickListener set
         // on bt_close above.
         d.findViewById(R.id.bt_close).setOnClickListener(
-                new ReportDialogCloseListener(d)
+                new DialogDismissClickListener(d)
         );
 
         d.show();

@@ -2,7 +2,10 @@ package app.core.data.model;
 
 import app.core.data.model.episode.EpisodeItem;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.talsaro.data.local.entity.JsonParcel;
+import com.talsaro.data.model.genres.Genre;
 
 import java.util.List;
 
@@ -14,6 +17,9 @@ public class AnimeInfo extends JsonParcel {
     public String name;
     public String overview;
     public List<EpisodeItem> episodes;
+    @SerializedName("poster_path")
+    public String posterPath;
+    public List<Genre> genres;
 
     public List<EpisodeItem> getEpisodes() {
         return episodes;

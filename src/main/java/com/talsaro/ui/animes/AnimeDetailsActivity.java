@@ -14,9 +14,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.data.model.AnimeInfo;
@@ -40,9 +39,9 @@ import app.anime.details.listeners.RewardedAdLoadListener;
 import app.anime.details.listeners.UnityBannerListener;
 import app.anime.details.listeners.UpdateCastButtonsTask;
 import app.anime.details.managers.AppConfigHolder;
-import app.anime.details.managers.CastStateHolder;
-import app.anime.details.managers.SettingsHolder;
 import app.anime.details.viewmodels.AnimeErrorConsumer;
+import app.core.ui.settings.SettingsManager;
+import app.core.ui.settings.StatusManager;
 import app.util.ImageLoader;
 import app.util.MiscUtils;
 
@@ -86,7 +85,11 @@ import com.unity3d.services.banners.UnityBanners;
 
 import javax.inject.Inject;
 
-import k.d.o.b.h_2;
+import dagger.android.AndroidInjection;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -120,10 +123,10 @@ public class AnimeDetailsActivity extends AppCompatActivity {
     public MovieDetailViewModel movieDetailViewModel;
     public RewardedAd rewardedAd;
     @Inject
-    public CastStateHolder castState;
+    public StatusManager castState;
     public c.m.a.c_2 embedPlayer;
     @Inject
-    public SettingsHolder settingsHolder;
+    public SettingsManager settingsHolder;
     @Inject
     public SharedPreferences preferences;
     public c.q.b.e.b.c.b castManager;
@@ -282,11 +285,11 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        c.a.a.b.o(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(
-        this, R.layout.item_anime_detail);
+        binding = AnimeDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
         media = getIntent().getParcelableExtra("movie");
         mediaRouterCallback = new CastMediaRouterCallback(this);
         castManager = c.q.b.e.b.c.b.d(this);
@@ -317,14 +320,14 @@ public class AnimeDetailsActivity extends AppCompatActivity {
                 AnimeViewModel viewModel = animeViewModel;
                 // Throws NumberFormatException if the linked id is not a plain integer.
                 int animeId = Integer.parseInt(media.getLinkedAnimeId());
-                k.d.o.c.a disposables = viewModel.compositeDisposable;
+                CompositeDisposable disposables = viewModel.compositeDisposable;
                 MediaRepository repository = viewModel.mediaRepository;
                 // The subscription is added to the view model's disposables; the result is posted
                 // to linkedAnimeLiveData, which is observed below with this activity as lifecycle
                 // owner.
-                disposables.b(MiscUtils.observeOnMainThread(repository.apiService.getAnimeById(animeId,
-                        repository.settingsHolder.getSettings().getApiKey()).g(k.d.o.i.a.b_3))
-                        .e(viewModel.linkedAnimeLiveData::postValue, new AnimeErrorConsumer(viewModel)));
+                disposables.add(MiscUtils.applySchedulers(repository.apiService.getAnimeById(animeId,
+                        repository.settingsHolder.getSettings().getApiKey()).subscribeOn(Schedulers.io()))
+                        .subscribe(viewModel.linkedAnimeLiveData::postValue, new AnimeErrorConsumer(viewModel)));
                 animeViewModel.linkedAnimeLiveData.observe(this, new LinkedAnimeObserver(this));
             }
             animeViewModel.animeDetailMutableLiveData.observe(this, new AnimeObserver(this));
@@ -335,7 +338,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
         // A billing count of exactly 1 turns off every ad path in this method; any other value,
         // including 0, enables them.
-        if (!(MiscUtils.getBillingCount(this.castState) == 1)) {
+        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)) {
             // Appodeal is initialised for all three placement types before any of the Appodeal
             // show calls below.
             Appodeal.initialize(this, settingsHolder.getSettings().getAppodealAppKey(),
@@ -424,23 +427,23 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
         // The billing check is repeated in each of the blocks below, so each block is gated on its
         // own.
-        if (!(MiscUtils.getBillingCount(this.castState) == 1)  && settingsHolder.getSettings().getAdFaceAudienceInterstitial() == 1
+        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  && settingsHolder.getSettings().getAdFaceAudienceInterstitial() == 1
                 && settingsHolder.getSettings().getAdUnitIdFacebookInterstitial() != null) {
                 ImageLoader.loadFacebookInterstitial(this, settingsHolder.getSettings().getAdFaceAudienceInterstitial(),
                         settingsHolder.getSettings().getFacebookInterstitialShow(), settingsHolder.getSettings().getAdUnitIdFacebookInterstitial());
         }
 
-        if (!(MiscUtils.getBillingCount(this.castState) == 1)  ) {
+        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  ) {
                 ImageLoader.initAdNetworks(this, settingsHolder.getSettings().getAdNetworkAppId(),
                         settingsHolder.getSettings().getAdNetworkUnitId(), settingsHolder.getSettings().getAdNetworkPlacementId());
         }
 
-        if (!(MiscUtils.getBillingCount(this.castState) == 1)  && settingsHolder.getSettings().getAdFaceAudienceBanner() == 1) {
+        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  && settingsHolder.getSettings().getAdFaceAudienceBanner() == 1) {
             if (settingsHolder.getSettings().getAdUnitIdFacebookBanner() != null) {
                 loadBannerAd();
             }
         }
-        if (!(MiscUtils.getBillingCount(this.castState) == 1)  && settingsHolder.getSettings().getAppodealBanner() == 1) {
+        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  && settingsHolder.getSettings().getAppodealBanner() == 1) {
 
             Appodeal.setBannerViewId(R.id.appodealBannerView);
             Appodeal.setBannerCallbacks(new BannerCallbacks() {
@@ -473,7 +476,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
         }
 
         if (settingsHolder.getSettings().getAppodealInterstitial() == 1)  {
-            if (!(MiscUtils.getBillingCount(this.castState) == 1) )
+            if (!(MiscUtils.getPrimaryStatus(this.castState) == 1) )
             {
 
                 // Shows the interstitial as soon as Appodeal reports it loaded, whether or not it
@@ -551,9 +554,9 @@ AdListener facebookAdListener = new AdListener() {
      * is used, and without the dialog only its first video.
      */
     public final void chooseStreamSource(final History h, final Media m) {
-        streamRepository.getEpisodeStream(h.episodeId, settingsHolder.getSettings().apiToken).g(k.d.o.i.a.b_3).d(k.d.o.a.a.b.a()).c().b(new h_2<AnimeInfo>() {
+        streamRepository.getEpisodeStream(h.episodeId, settingsHolder.getSettings().apiToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).cache().subscribe(new AnimeDetailsCallback(AnimeDetailsActivity.this, h, m) {
             @Override
-            public void a(@NotNull k.d.o.c.b d) {
+            public void onSubscribe(@NotNull Disposable d) {
             }
 
             @Override
@@ -565,15 +568,13 @@ AdListener facebookAdListener = new AdListener() {
                         for (int i = 0; i<animeInfo.getEpisodes().get(0).getVideos().size(); i++) {
                             arr[i] = String.valueOf(animeInfo.getEpisodes().get(0).getVideos().get(i).getServer());
                         }
-                        e.b.c.f_2.a dialogMenu = new e.b.c.f_2.a(AnimeDetailsActivity.this, R.style.MyAlertDialogTheme);
-                        dialogMenu.d(R.string.source_quality);
-                        AlertController.b p = dialogMenu.a;
-                        p.m = true;
+                        AlertDialog.Builder dialogMenu = new AlertDialog.Builder(AnimeDetailsActivity.this, R.style.MyAlertDialogTheme);
+                        dialogMenu.setTitle(R.string.source_quality);
+                        dialogMenu.setCancelable(true);
 
                         QualityDialogListener qualityDialogListener = new QualityDialogListener(this, animeInfo, h, m);
-                        p.p = arr;
-                        p.r = qualityDialogListener;
-                        dialogMenu.e();
+                        dialogMenu.setItems(arr, qualityDialogListener);
+                        dialogMenu.show();
                     } else {
 
                         // Checks run in this order: embed, YouTube link, supported host, then the

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK's native ad. */
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}
