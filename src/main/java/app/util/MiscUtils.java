@@ -50,12 +50,12 @@ import com.talsaro.ui.notifications.NotificationManager;
 import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
 import com.talsaro.ui.viewmodels.HomeViewModel;
 import com.explorestack.protobuf.BinaryWriter;
-import com.explorestack.protobuf.CodedOutputStream;
-import com.explorestack.protobuf.DescriptorProtos;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.DescriptorProtos;
 import com.explorestack.protobuf.GeneratedMessageV3;
-import com.explorestack.protobuf.LazyStringList;
-import com.explorestack.protobuf.Struct;
-import com.explorestack.protobuf.Value;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Value;
 import com.explorestack.protobuf.adcom.AdcomProto;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaQueueItem;
@@ -85,9 +85,16 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import k.d.o.b.f_2;
-import k.d.o.b.i_2;
-import k.d.o.f.d.d_2;
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.xmlpull.v1.XmlPullParser;
@@ -103,17 +110,17 @@ import s.b.f.b.h.r_2;
 import t.b0;
 
 public class MiscUtils {
-    public static void showLoadingPanel(HomeViewModel videoViewModel, f_2 observable, LiveDataConsumer nextConsumer, k.d.o.c.a disposables) {
+    public static void showLoadingPanel(HomeViewModel videoViewModel, Observable observable, LiveDataConsumer nextConsumer, CompositeDisposable disposables) {
         // Errors go to a consumer bound to videoViewModel.
         HomeErrorConsumer errorConsumer = new HomeErrorConsumer(videoViewModel);
         // A null observable fails here, before any observer is built or registered.
         Objects.requireNonNull(observable);
-        k.d.o.e.a completeAction = k.d.o.f.b.a.c;
-        d_2 observer = new d_2<>(nextConsumer, errorConsumer, completeAction, k.d.o.f.b.a.d);
-        observable.b(observer);
+        Action completeAction = Functions.EMPTY_ACTION;
+        LambdaObserver observer = new LambdaObserver<>(nextConsumer, errorConsumer, completeAction, Functions.emptyConsumer());
+        observable.subscribe(observer);
         // Added to disposables after subscribing, so the subscription is disposed together with
         // the rest.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     public static MediaQueueItem createQueueItem(MediaInfo mediaInfo, boolean enabled, double d) {
@@ -148,7 +155,7 @@ public class MiscUtils {
     public static Bundle putEpisodeExtras(Intent intent, String key, String value, LatestEpisodes episodes, String episodeKey) {
         // Both extras go on the intent. The returned Bundle is a separate, empty one.
         intent.putExtra(key, value);
-        Intent putExtra = intent.putExtra(episodeKey, episodes.u());
+        Intent putExtra = intent.putExtra(episodeKey, episodes.getPosterPath());
         return new Bundle();
     }
 
@@ -168,7 +175,7 @@ public class MiscUtils {
     }
 
     public static Bundle putMediaExtra(Media media, Intent intent, String key) {
-        Intent putExtra = intent.putExtra(key, media.z());
+        Intent putExtra = intent.putExtra(key, media.getPosterPath());
         return new Bundle();
     }
 
@@ -181,11 +188,11 @@ public class MiscUtils {
     }
 
     public static void putSettingValue(SettingsManager settingsManager, Bundle bundle, String key) {
-        bundle.putString(key, settingsManager.b().v());
+        bundle.putString(key, settingsManager.getSettings().getUserAgent());
     }
 
     public static Bundle putSecondaryMediaExtra(Media media, Intent intent, String key) {
-        Intent putExtra = intent.putExtra(key, media.P());
+        Intent putExtra = intent.putExtra(key, media.getTitle());
         return new Bundle();
     }
 
@@ -198,11 +205,11 @@ public class MiscUtils {
     }
 
     public static void putAlternateSettingValue(SettingsManager settingsManager, Bundle bundle, String key) {
-        bundle.putString(key, settingsManager.b().w0());
+        bundle.putString(key, settingsManager.getSettings().getCastUserAgent());
     }
 
     public static Bundle putEpisodeItemExtra(EpisodeItem episodeItem, Intent intent, String string) {
-        Intent putExtra = intent.putExtra(string, episodeItem.k());
+        Intent putExtra = intent.putExtra(string, episodeItem.getStillPath());
         return new Bundle();
     }
 
@@ -217,7 +224,7 @@ public class MiscUtils {
     }
 
     public static Bundle putLatestEpisodeExtra(LatestEpisodes episodes, Intent intent, String string) {
-        Intent intent1 = intent.putExtra(string, episodes.u());
+        Intent intent1 = intent.putExtra(string, episodes.getPosterPath());
         return new Bundle();
     }
 
@@ -287,9 +294,9 @@ public class MiscUtils {
         return new StringBuilder().append(first).append(firstNumber).append(second).append(secondNumber).append(third);
     }
 
-    public static void scheduleAndTrack(k.d.o.f.e.a.a source, i_2 scheduler, k.d.o.c.a disposables) {
-        disposables.b(source
-                .d(scheduler).a());
+    public static void scheduleAndTrack(Completable source, Scheduler scheduler, CompositeDisposable disposables) {
+        disposables.add(source
+                .subscribeOn(scheduler).subscribe());
     }
 
     public static WindowManager.LayoutParams setWindowBackground(int color, Window window) {
@@ -443,8 +450,8 @@ public class MiscUtils {
         // comes from history.
         Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
         Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(key, history.P());
-        return history.z();
+        Intent putExtra = intent.putExtra(key, history.getTitle());
+        return history.getPosterPath();
     }
 
     public static StringBuilder addBuiltAlgorithm(StringBuilder builder, String first, String second, ConfigurableProvider configurableProvider, String github) {
@@ -461,7 +468,7 @@ public class MiscUtils {
         Log.e(tag, str);
     }
 
-    public static LiveDataConsumer createLiveDataConsumer(e.s.e0 owner, e.s.e0 state) {
+    public static LiveDataConsumer createLiveDataConsumer(MutableLiveData owner, MutableLiveData state) {
         Objects.requireNonNull(owner);
         return new LiveDataConsumer(state);
     }
@@ -469,8 +476,8 @@ public class MiscUtils {
     public static String prepareMediaIntent(String url, Intent intent, String type, String packageName, Media media, String key) {
         Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
         Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(key, media.P());
-        return media.c();
+        Intent putExtra = intent.putExtra(key, media.getTitle());
+        return media.getPosterPath();
     }
 
     public static StringBuilder addAlgorithmWithBuiltKey(StringBuilder builder, String text, ConfigurableProvider configurableProvider, String value, String start) {
@@ -500,8 +507,8 @@ public class MiscUtils {
     public static String prepareEpisodeIntent(String url, Intent intent, String type, String packageName, EpisodeItem episodeLink, String linkUrl) {
         Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
         Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(linkUrl, episodeLink.g());
-        return episodeLink.k();
+        Intent putExtra = intent.putExtra(linkUrl, episodeLink.getName());
+        return episodeLink.getStillPath();
     }
 
     public static StringBuilder addAlgorithmWithBuiltValue(StringBuilder builder, String text, ConfigurableProvider configurableProvider, String name, String start) {
@@ -631,8 +638,8 @@ public class MiscUtils {
         logClient.e(builder.toString());
     }
 
-    public static f_2 applySchedulers(f_2 observable) {
-        return observable.d(k.d.o.a.a.b.a()).c();
+    public static Observable applySchedulers(Observable observable) {
+        return observable.observeOn(AndroidSchedulers.mainThread()).cache();
     }
 
     public static String concat(String first, String second) {
@@ -656,7 +663,7 @@ public class MiscUtils {
     public static Integer parseItemNumber(EpisodeItem episodeLink) {
         // Throws NumberFormatException unless the value is a plain decimal integer within int
         // range.
-        return Integer.parseInt(episodeLink.a());
+        return Integer.parseInt(episodeLink.getEpisodeNumber());
     }
 
     public static String formatPair(String first, String second, String format) {
@@ -749,8 +756,8 @@ public class MiscUtils {
     public static Object putItemExtraAndGetMediaEntry(EpisodeItem episodeLink, Intent intent, String linkUrl, Media media, int position) {
         // Throws IndexOutOfBoundsException if position is outside the list. The extra is already
         // on the intent by then.
-        Intent putExtra = intent.putExtra(linkUrl, episodeLink.g());
-        return media.E().get(position);
+        Intent putExtra = intent.putExtra(linkUrl, episodeLink.getName());
+        return media.getGenres().get(position);
     }
 
     public static int addRotatedTripleSum(int class_length, int divider, int rv, s_2 transform, int auto, int textView) {
@@ -758,9 +765,9 @@ public class MiscUtils {
     }
 
     public static List prepareLinkIntent(EpisodeLink episodeLink, Intent intent, String type, String packageName, AnimeInfo animeInfo) {
-        intent.setDataAndType(Uri.parse(episodeLink.i()), type);
+        intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
         intent.setPackage(packageName);
-        return animeInfo.c();
+        return animeInfo.getEpisodes();
     }
 
     public static void appendAndAddAlgorithm(StringBuilder builder, String first, String second, ConfigurableProvider configurableProvider, String admobLink) {
@@ -771,9 +778,9 @@ public class MiscUtils {
     }
 
     public static Object putItemExtraAndGetInfoEntry(EpisodeItem episodeLink, Intent intent, String linkUrl, AnimeInfo animeInfo, int position) {
-        Intent putExtra = intent.putExtra(linkUrl, episodeLink.g());
+        Intent putExtra = intent.putExtra(linkUrl, episodeLink.getName());
         // position must be inside the list, or get throws after the extra is set.
-        return animeInfo.c().get(position);
+        return animeInfo.getEpisodes().get(position);
     }
 
     public static String concatThreeViaBuilder(String first, String second, String third) {
@@ -799,7 +806,7 @@ public class MiscUtils {
         intent.setDataAndType(Uri.parse(url), type);
         intent.setPackage(packageName);
         // The intent is already set up before get can throw for a bad position.
-        return animeInfo.c().get(position);
+        return animeInfo.getEpisodes().get(position);
     }
 
     public static String concatThree(String first, String second, String third) {
@@ -957,7 +964,7 @@ public class MiscUtils {
 
     public static boolean matchesSetting(SettingsManager settingsManager, String value) {
         // Comparing from value means a null setting gives false, but a null value throws.
-        return value.equals(settingsManager.b().I());
+        return value.equals(settingsManager.getSettings().getAccountType());
     }
 
     public static String buildSizedWithString(int capacity, String first, String second) {
@@ -996,7 +1003,7 @@ public class MiscUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) {
-        return builder.append(recyclerView.exceptionLabel())
+        return builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext())
                 .toString();
     }
 
@@ -1017,9 +1024,9 @@ public class MiscUtils {
     }
 
     public static String prepareLinkIntentForItem(EpisodeLink episodeLink, Intent intent, String type, String packageName, EpisodeItem episodeNumber) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(episodeLink.i()), type);
+        Intent dataAndType = intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
         Intent aPackage = dataAndType.setPackage(packageName);
-        return episodeNumber.g();
+        return episodeNumber.getName();
     }
 
     public static String appendTwo(StringBuilder builder, String first, String second) {
@@ -1037,9 +1044,9 @@ public class MiscUtils {
     }
 
     public static String appendEpisodeInfo(LatestEpisodes latestEpisodes, StringBuilder builder, String firstSeparator, String secondSeparator) {
-        return builder.append(latestEpisodes.x())
-                .append(firstSeparator).append(latestEpisodes.k())
-                .append(secondSeparator).append(latestEpisodes.j()).toString();
+        return builder.append(latestEpisodes.getName())
+                .append(firstSeparator).append(latestEpisodes.getSeasonNumber())
+                .append(secondSeparator).append(latestEpisodes.getEpisodeNumber()).toString();
     }
 
     public static String appendTwoAndInt(StringBuilder builder, String first, String second, int number) {
@@ -1060,17 +1067,17 @@ public class MiscUtils {
     }
 
     public static String prepareStreamIntent(StreamSource source, Intent intent, String type, String packageName, Media media) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(source.d()), type);
+        Intent dataAndType = intent.setDataAndType(Uri.parse(source.getLink()), type);
         Intent aPackage = dataAndType.setPackage(packageName);
-        return media.P();
+        return media.getTitle();
     }
 
     public static String appendEpisodeItemInfo(StringBuilder builder, String first, String second, EpisodeItem episodeLink, String separator) {
         builder.append(first);
         builder.append(second);
-        builder.append(episodeLink.a());
+        builder.append(episodeLink.getEpisodeNumber());
         builder.append(separator);
-        builder.append(episodeLink.g());
+        builder.append(episodeLink.getName());
         return builder.toString();
     }
 
@@ -1204,7 +1211,7 @@ public class MiscUtils {
     public static void setRatingScaled(Media vimeoQuality, float f, RatingBar shutterView) {
         // Float division, so f of 0 gives Infinity or NaN rather than an exception. Example: 8 / 2
         // sets a rating of 4.
-        float y = vimeoQuality.Y() / f;
+        float y = vimeoQuality.getVoteAverage() / f;
         shutterView.setRating(y);
     }
 
@@ -1226,13 +1233,13 @@ public class MiscUtils {
     }
 
     public static void showMediaValue(Media filterOptionNetworks, TextView viewById) {
-        String str = String.valueOf(filterOptionNetworks.Y());
+        String str = String.valueOf(filterOptionNetworks.getVoteAverage());
         viewById.setText(str);
     }
 
     public static Bundle putStringAndMediaExtras(Intent intent, String key, String value, Media media, String mediaKey) {
         Intent putExtra = intent.putExtra(key, value);
-        Intent putExtra1 = intent.putExtra(mediaKey, media.c());
+        Intent putExtra1 = intent.putExtra(mediaKey, media.getPosterPath());
         return new Bundle();
     }
 
@@ -1245,7 +1252,7 @@ public class MiscUtils {
     }
 
     public static void toastMediaText(Media media, StringBuilder builder, Context context, int duration) {
-        String str = media.v();
+        String str = media.getDisplayName();
         builder.append(str);
         String string = builder.toString();
         Toast.makeText(context, string, duration).show();
@@ -1253,7 +1260,7 @@ public class MiscUtils {
 
     public static Bundle putStringAndItemExtras(Intent intent, String key, String value, EpisodeItem episodeLink, String itemKey) {
         Intent putExtra = intent.putExtra(key, value);
-        Intent putExtra1 = intent.putExtra(itemKey, episodeLink.k());
+        Intent putExtra1 = intent.putExtra(itemKey, episodeLink.getStillPath());
         return new Bundle();
     }
 
@@ -1271,7 +1278,7 @@ public class MiscUtils {
     }
 
     public static void prepareLatestEpisodeIntent(LatestEpisodes episodeLink, Intent intent, String type, String packageName) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(episodeLink.s()), type);
+        Intent dataAndType = intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
         Intent aPackage = dataAndType.setPackage(packageName);
     }
 

@@ -33,6 +33,10 @@ public class History extends JsonParcel {
         return backdropPath;
     }
 
+    public String getPosterPath() {
+        return posterPath;
+    }
+
     public int getPremium() {
         return premium;
     }

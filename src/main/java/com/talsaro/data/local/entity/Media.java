@@ -58,6 +58,10 @@ public class Media extends JsonParcel {
         return backdropPath;
     }
 
+    public float getVoteAverage() {
+        return voteAverage;
+    }
+
     public String getLinkedAnimeId() {
         return linkedAnimeId;
     }

@@ -40,6 +40,22 @@ public class LatestEpisodes extends JsonParcel {
         return link;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getSeasonNumber() {
+        return seasonNumber;
+    }
+
+    public String getEpisodeNumber() {
+        return episodeNumber;
+    }
+
+    public String getPosterPath() {
+        return posterPath;
+    }
+
     public String getEmbed() {
         return embed;
     }

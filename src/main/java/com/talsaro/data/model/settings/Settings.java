@@ -32,6 +32,12 @@ public class Settings {
     public String appodealAppKey;
     @SerializedName("default_youtube_quality")
     public String defaultYoutubeQuality;
+    /** Header value the external players are given (as User-Agent, or as Referer for the cast app). */
+    @SerializedName("user_agent")
+    public String userAgent;
+    /** User-Agent for the web video cast app, which takes userAgent as its Referer. */
+    @SerializedName("cast_user_agent")
+    public String castUserAgent;
     @SerializedName("ad_banner")
     public int adBanner;
     @SerializedName("ad_face_audience_banner")
@@ -117,6 +123,14 @@ public class Settings {
 
     public String getDefaultYoutubeQuality() {
         return defaultYoutubeQuality;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public String getCastUserAgent() {
+        return castUserAgent;
     }
 
     public int getAdBanner() {

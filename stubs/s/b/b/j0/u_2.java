@@ -1,0 +1,8 @@
+/* Stand-in for a BouncyCastle RIPEMD digest (renamed): its rotate-left step. */
+package s.b.b.j0;
+
+public class u_2 {
+    public int i(int x, int n) {
+        return (x << n) | (x >>> (32 - n));
+    }
+}
