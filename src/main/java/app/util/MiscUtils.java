@@ -638,7 +638,7 @@ public class MiscUtils {
         logClient.e(builder.toString());
     }
 
-    public static Observable applySchedulers(Observable observable) {
+    public static <T> Observable<T> applySchedulers(Observable<T> observable) {
         return observable.observeOn(AndroidSchedulers.mainThread()).cache();
     }
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -136,8 +135,8 @@ public class HistoryStreamTest {
         assertEquals("com.instantbits.cast.webvideo", cast.getPackage());
         assertEquals(VIDEOS + "102-720.mp4", cast.getDataString());
         Bundle headers = cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS");
-        assertTrue(headers.containsKey("Referer"));
-        assertTrue(headers.containsKey("User-Agent"));
+        assertEquals("Talsaro/1.0", headers.getString("Referer"));
+        assertEquals("TalsaroCast/1.0", headers.getString("User-Agent"));
 
         Uri store = Uri.parse("market://details?id=com.instantbits.cast.webvideo");
         ResolveInfo storeApp = new ResolveInfo();
