@@ -46,6 +46,10 @@ public final class ApiServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
+        if (path.startsWith("videos/")) {
+            video(exchange, path);
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
@@ -108,6 +112,23 @@ public final class ApiServer {
                 return report;
             default:
                 return null;
+        }
+    }
+
+    /** A video file that the data links to: 64 KB made from its name; 404 for one it does not list. */
+    private void video(HttpExchange exchange, String path) throws IOException {
+        String name = path.substring("videos/".length());
+        boolean listed = data.toString().contains("/videos/" + name + "\"");
+        byte[] seed = name.getBytes(StandardCharsets.UTF_8);
+        byte[] body = new byte[listed ? 65536 : 0];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = seed[i % seed.length];
+        }
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + name + "\"");
+        exchange.sendResponseHeaders(listed ? 200 : 404, listed ? body.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

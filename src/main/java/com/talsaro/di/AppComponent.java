@@ -2,6 +2,8 @@ package com.talsaro.di;
 
 import app.core.ui.settings.SettingsManager;
 
+import com.talsaro.data.local.AppDatabase;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -13,5 +15,9 @@ import dagger.Component;
 public interface AppComponent {
     void inject(LoginActivity activity);
 
+    void inject(DownloadList activity);
+
     SettingsManager settingsManager();
+
+    AppDatabase appDatabase();
 }

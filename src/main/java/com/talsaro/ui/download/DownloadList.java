@@ -11,26 +11,26 @@ import app.main.databinding.DownloadActivityBinding;
 import app.main.ui.adapters.FragmentListAdapter;
 import app.main.ui.fragments.DownloadsFragment;
 import app.util.ImageLoader;
-import app.setup.activity.ActivitySetup;
+import dagger.android.AndroidInjection;
 
 import com.talsaro.R;
 
-import e.b.c.g_2;
-import e.l.f_2;
-import e.s.s0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hosts a single DownloadsFragment in a ViewPager2 under a transparent status bar.
  */
-public class DownloadList extends g_2 {
-    public s0 viewModel;
+public class DownloadList extends AppCompatActivity {
+    public ViewModel viewModel;
     public DownloadActivityBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ActivitySetup.prepare(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        binding = f_2.e(this, R.layout.download_activity);
+        binding = DownloadActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
         ImageLoader.setupToolbar(this, binding.topBar, null);
         ImageLoader.setStatusBar(this, true, 0);
         Window w = getWindow();
