@@ -34,11 +34,11 @@ public final class AdmDownloadClickListener implements View.OnClickListener {
 
         Intent intent = new Intent("android.intent.action.VIEW");
 
-        MiscUtils.setDataTypeAndPackage(url, intent, "video/*", "com.dv.adm");
+        MiscUtils.setDataAndPackage(url, intent, "video/*", "com.dv.adm");
 
-        Bundle headers = MiscUtils.bundleWithMediaTitle(host.controller.media, intent, "title");
+        Bundle headers = MiscUtils.putMediaExtra(host.controller.media, intent, "title");
 
-        MiscUtils.putConfigString(host.controller.settingsHolder, headers, "User-Agent");
+        MiscUtils.putSettingValue(host.controller.settingsHolder, headers, "User-Agent");
 
         try {
             host.controller.activity.startActivity(intent);

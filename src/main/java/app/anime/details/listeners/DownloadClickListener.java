@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import app.core.data.model.episode.EpisodeItem;
@@ -55,7 +56,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         // 0 is PERMISSION_GRANTED. Without the grant, the storage permission is passed on with
         // code 0 and this click does nothing more, so the user must tap again.
         if (permissionStatus != 0) {
-            e.i.c.a.a(
+            ActivityCompat.requestPermissions(
                     (AnimeDetailsActivity) controller.activity,
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                     0
@@ -86,7 +87,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
         if ("PremuimOnly".equals(accountsType)) {
             AnimeDetailsController premiumController = host.controller;
-            if (1 != premiumController.accessLevel || 1 != MiscUtils.getBillingCount(premiumController.billing)) {
+            if (1 != premiumController.accessLevel || 1 != MiscUtils.getPrimaryStatus(premiumController.billing)) {
                 DialogHelper.showPremiumRequired(host.controller.activity);
                 return;
             }
@@ -98,7 +99,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
         if ("WithAdsUnlock".equals(accountsType)) {
             AnimeDetailsController unlockController = host.controller;
-            if (1 == unlockController.accessLevel && 1 == MiscUtils.getBillingCount(unlockController.billing)) {
+            if (1 == unlockController.accessLevel && 1 == MiscUtils.getPrimaryStatus(unlockController.billing)) {
                 host.controller.interstitialHelper.dismiss();
                 host.downloadEpisode(host.controller.media, episodeList);
                 return;
@@ -111,7 +112,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 return;
             } else {
                 AnimeDetailsController adsController = host.controller;
-                if (1 == adsController.accessLevel && 1 == MiscUtils.getBillingCount(adsController.billing)) {
+                if (1 == adsController.accessLevel && 1 == MiscUtils.getPrimaryStatus(adsController.billing)) {
                     host.controller.interstitialHelper.dismiss();
                     host.downloadEpisode(host.controller.media, episodeList);
                     return;
@@ -124,9 +125,9 @@ public final class DownloadClickListener implements View.OnClickListener {
 
             final Dialog dialog = new Dialog(host.controller.activity);
 
-            WindowManager.LayoutParams params = MiscUtils.setWindowBackgroundColor(
+            WindowManager.LayoutParams params = MiscUtils.setWindowBackground(
                     0,
-                    MiscUtils.configureDialogWindow(
+                    MiscUtils.setupDialogWindow(
                             dialog,
                             1,
                             R.layout.dialog_subscribe,
@@ -134,13 +135,13 @@ public final class DownloadClickListener implements View.OnClickListener {
                     )
             );
 
-            MiscUtils.copyDialogAttributes(dialog, params);
+            MiscUtils.copyWindowAttributes(dialog, params);
             // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT for width and height.
             params.gravity = 80;
             params.width = -1;
             params.height = -1;
             dialog.findViewById(R.id.text_view_go_pro).setOnClickListener(
-                    new SubscribeClickListener(host, dialog)
+                    new OpenSettingsClickListener(host, dialog)
             );
 
             final AnimeDetailsController.EpisodeActions host2 = host;
@@ -149,7 +150,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             dialog.findViewById(R.id.view_watch_ads_to_play).setOnClickListener(
                     new WatchAdsDownloadClickListener(host2, media, episodeList2, dialog2)
             );
-            dialog.findViewById(R.id.bt_close).setOnClickListener(new SubscribeDialogCloseListener(dialog));
+            dialog.findViewById(R.id.bt_close).setOnClickListener(new DialogDismissClickListener(dialog));
             dialog.show();
             Window wnd2 = dialog.getWindow();
             // Attributes are applied after show(), once the dialog window exists with its content.

@@ -8,6 +8,12 @@ import app.util.MiscUtils;
 
 import com.talsaro.R;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import timber.log.Timber;
+
 /**
  * Toasts when a download starts and logs progress. In b, it fills the controller's download record
  * from the episode and controller fields, then saves it through SaveDownloadAction.
@@ -47,7 +53,7 @@ public class DownloadStatusListener extends c.k.a.h_2 {
 
     @Override
     public void c(String str, long ll, long ll2, long ll3) {
-        u.a.a.c(" progress:" + ll + " url:" + str);
+        Timber.d(" progress:" + ll + " url:" + str);
     }
 
     @Override
@@ -59,7 +65,7 @@ public class DownloadStatusListener extends c.k.a.h_2 {
 
         // Builds "S0" + episodeTitle + "E" + number + " : " + name. For example, episodeTitle "1",
         // number 5 and name "Pilot" give "S01E5 : Pilot".
-        StringBuilder nameBuilder = MiscUtils.newBuilderFromText("S0");
+        StringBuilder nameBuilder = MiscUtils.newBuilderWith("S0");
         nameBuilder.append(owner.controller.episodeTitle);
         nameBuilder.append("E");
         nameBuilder.append(episode.getEpisodeNumber());
@@ -101,11 +107,11 @@ public class DownloadStatusListener extends c.k.a.h_2 {
         // above is overwritten.
         owner.controller.download.setBackdropPath(owner.controller.media.getBackdropPath());
 
-        k.d.o.c.a disposables = owner.controller.scheduler;
+        CompositeDisposable disposables = owner.controller.scheduler;
 
         SaveDownloadAction saveAction = new SaveDownloadAction(this);
-        MiscUtils.subscribeWithResult(
-                new k.d.o.f.e.a.a(saveAction), k.d.o.i.a.b_3, disposables
+        MiscUtils.scheduleAndTrack(
+                Completable.fromAction(saveAction), Schedulers.io(), disposables
         );
 
         return false;

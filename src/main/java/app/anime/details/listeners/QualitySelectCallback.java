@@ -2,7 +2,7 @@ package app.anime.details.listeners;
 
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.core.data.model.episode.EpisodeItem;
 
@@ -58,19 +58,17 @@ public class QualitySelectCallback implements c.m.a.c_2.a {
             charSequenceArr[intArr] = cookieRecords.get(intArr).a;
         }
 
-        e.b.c.f_2.a builder = new e.b.c.f_2.a(episodeActions.controller.activity, R.style.MyAlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(episodeActions.controller.activity, R.style.MyAlertDialogTheme);
         String title = episodeActions.controller.activity.getString(R.string.select_qualities);
-        AlertController.b params = builder.a;
-        params.d = title;
-        params.m = true;
+        builder.setTitle(title);
+        builder.setCancelable(true);
 
         final EpisodeItem episodes2 = episodes;
         final ArrayList<c.m.a.d.a> cookieRecords2 = cookieRecords;
 
         QualityItemSelectListener listener = new QualityItemSelectListener(this, episodes2, cookieRecords2);
-        params.p = charSequenceArr;
-        params.r = listener;
-        builder.e();
+        builder.setItems(charSequenceArr, listener);
+        builder.show();
     }
 
     @Override

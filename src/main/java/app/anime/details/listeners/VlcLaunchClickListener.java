@@ -52,12 +52,12 @@ public final class VlcLaunchClickListener implements View.OnClickListener {
         // stream URL.
         String url = ((c.m.a.d.a) list.get(i)).b;
 
-        MiscUtils.setDataTypeAndPackage(url, intent, "video/*", "org.videolan.vlc");
+        MiscUtils.setDataAndPackage(url, intent, "video/*", "org.videolan.vlc");
 
         intent.putExtra("title", charSequenceArr);
-        Bundle headers = MiscUtils.bundleWithMediaPoster(controller.media, intent, "poster");
+        Bundle headers = MiscUtils.putSecondaryMediaExtra(controller.media, intent, "poster");
 
-        MiscUtils.putConfigString(controller.settingsHolder, headers, "User-Agent");
+        MiscUtils.putSettingValue(controller.settingsHolder, headers, "User-Agent");
         // The same header bundle goes under both the platform HTTP-headers key and a plain
         // "headers" key, so a receiver reading either name finds it.
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", headers);

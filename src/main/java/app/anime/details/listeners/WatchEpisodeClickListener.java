@@ -54,7 +54,7 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
         AnimeDetailsController controller = host.controller;
         // accessLevel 1 together with a billing count of 1 counts as full access, so playback
         // starts right away.
-        if (1 == controller.accessLevel && 1 == MiscUtils.getBillingCount(controller.billing)) {
+        if (1 == controller.accessLevel && 1 == MiscUtils.getPrimaryStatus(controller.billing)) {
             host.controller.interstitialHelper.dismiss();
             host.watchEpisode(episode, index);
             return;
@@ -65,7 +65,7 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
 
         // The subscribe dialog is only offered when ads unlock is on and the user has no access yet
         if (1 != o.settingsHolder.getSettings().getAdsUnlock() || 1 == o.accessLevel
-                || 0 != MiscUtils.getBillingCount(o.billing)) {
+                || 0 != MiscUtils.getPrimaryStatus(o.billing)) {
             // Outside the dialog case, playback needs accessLevel 0 plus either ads unlock 0 or a
             // billing count of 1. Every other combination gets the premium prompt.
             if (o.settingsHolder.getSettings().getAdsUnlock() == 0 &&
@@ -74,7 +74,7 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
                 host.watchEpisode(episode, index);
                 return;
 
-            } else if (MiscUtils.getBillingCount(host.controller.billing) == 1 &&
+            } else if (MiscUtils.getPrimaryStatus(host.controller.billing) == 1 &&
                     host.controller.accessLevel == 0
             ) {
                 host.watchEpisode(episode, index);
@@ -91,16 +91,16 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
         Dialog dialog = new Dialog(host.controller.activity);
         Dialog dialog2 = dialog;
 
-        WindowManager.LayoutParams params = MiscUtils.setWindowBackgroundColor(
+        WindowManager.LayoutParams params = MiscUtils.setWindowBackground(
                 0,
-                MiscUtils.configureDialogWindow(
+                MiscUtils.setupDialogWindow(
                         dialog,
                         1,
                         R.layout.dialog_subscribe,
                         false
                 )
         );
-        MiscUtils.copyDialogAttributes(dialog, params);
+        MiscUtils.copyWindowAttributes(dialog, params);
 
         // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT for both sides.
         params.gravity = 80;
@@ -115,7 +115,7 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
         dialog2.findViewById(R.id.text_view_go_pro).setOnClickListener(
                 new OpenSettingsClickListener(host, dialog2)
         );
-        dialog2.findViewById(R.id.bt_close).setOnClickListener(new WatchDialogCloseListener(dialog));
+        dialog2.findViewById(R.id.bt_close).setOnClickListener(new DialogCloseClickListener(dialog));
         dialog.show();
         Window wnd2 = dialog.getWindow();
         // Set after show() so the attributes land on the created window.
