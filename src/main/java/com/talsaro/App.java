@@ -6,6 +6,7 @@ import com.talsaro.di.AppModule;
 import com.talsaro.di.DaggerAppComponent;
 import com.talsaro.di.AppComponent;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
 import dagger.android.AndroidInjector;
@@ -32,6 +33,8 @@ public class App extends Application implements HasAndroidInjector {
                 component.inject((LoginActivity) instance);
             } else if (instance instanceof AnimeDetailsActivity) {
                 component.inject((AnimeDetailsActivity) instance);
+            } else if (instance instanceof DownloadList) {
+                component.inject((DownloadList) instance);
             }
         };
     }

@@ -2,7 +2,9 @@ package com.talsaro.di;
 
 import app.core.ui.settings.SettingsManager;
 
+import com.talsaro.data.local.AppDatabase;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -16,5 +18,9 @@ public interface AppComponent {
 
     void inject(AnimeDetailsActivity activity);
 
+    void inject(DownloadList activity);
+
     SettingsManager settingsManager();
+
+    AppDatabase appDatabase();
 }
