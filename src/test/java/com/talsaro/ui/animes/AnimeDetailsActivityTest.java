@@ -68,6 +68,7 @@ public class AnimeDetailsActivityTest {
         assertEquals("Action, Fantasy", binding.animeGenres.getText().toString());
         assertEquals(media.getPosterPath(), binding.imagePoster.getTag());
         assertTrue(binding.recyclerViewEpisodes.getAdapter() instanceof AnimeDetailsController);
+        assertEquals(4, binding.recyclerViewEpisodes.getAdapter().getItemCount());
     }
 
     @Test
