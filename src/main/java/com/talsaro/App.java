@@ -5,6 +5,7 @@ import android.app.Application;
 import com.talsaro.di.AppModule;
 import com.talsaro.di.DaggerAppComponent;
 import com.talsaro.di.AppComponent;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
@@ -32,6 +33,8 @@ public class App extends Application implements HasAndroidInjector {
                 component.inject((LoginActivity) instance);
             } else if (instance instanceof DownloadList) {
                 component.inject((DownloadList) instance);
+            } else if (instance instanceof AnimeDetailsActivity) {
+                component.inject((AnimeDetailsActivity) instance);
             }
         };
     }

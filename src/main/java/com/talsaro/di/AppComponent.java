@@ -3,6 +3,7 @@ package com.talsaro.di;
 import app.core.ui.settings.SettingsManager;
 
 import com.talsaro.data.local.AppDatabase;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
@@ -16,6 +17,8 @@ public interface AppComponent {
     void inject(LoginActivity activity);
 
     void inject(DownloadList activity);
+
+    void inject(AnimeDetailsActivity activity);
 
     SettingsManager settingsManager();
 

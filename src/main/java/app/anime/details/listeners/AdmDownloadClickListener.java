@@ -36,7 +36,7 @@ public final class AdmDownloadClickListener implements View.OnClickListener {
 
         MiscUtils.setDataAndPackage(url, intent, "video/*", "com.dv.adm");
 
-        Bundle headers = MiscUtils.putMediaExtra(host.controller.media, intent, "title");
+        Bundle headers = MiscUtils.putSecondaryMediaExtra(host.controller.media, intent, "title");
 
         MiscUtils.putSettingValue(host.controller.settingsHolder, headers, "User-Agent");
 

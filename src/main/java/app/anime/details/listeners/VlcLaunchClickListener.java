@@ -55,7 +55,7 @@ public final class VlcLaunchClickListener implements View.OnClickListener {
         MiscUtils.setDataAndPackage(url, intent, "video/*", "org.videolan.vlc");
 
         intent.putExtra("title", charSequenceArr);
-        Bundle headers = MiscUtils.putSecondaryMediaExtra(controller.media, intent, "poster");
+        Bundle headers = MiscUtils.putMediaExtra(controller.media, intent, "poster");
 
         MiscUtils.putSettingValue(controller.settingsHolder, headers, "User-Agent");
         // The same header bundle goes under both the platform HTTP-headers key and a plain

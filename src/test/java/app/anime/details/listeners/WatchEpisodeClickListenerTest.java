@@ -124,6 +124,7 @@ public class WatchEpisodeClickListenerTest {
         Intent vlc = screen.started();
         assertEquals("org.videolan.vlc", vlc.getPackage());
         assertEquals(Uri.parse("http://127.0.0.1:8089/videos/102-360.mp4"), vlc.getData());
+        assertEquals("http://127.0.0.1:8089/img/1.png", vlc.getStringExtra("poster"));
 
         shadowOf(screen.activity.getApplication()).checkActivities(true);
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=org.videolan.vlc"));
