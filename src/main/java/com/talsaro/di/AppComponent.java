@@ -2,6 +2,9 @@ package com.talsaro.di;
 
 import app.core.ui.settings.SettingsManager;
 
+import com.talsaro.data.local.AppDatabase;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -13,5 +16,11 @@ import dagger.Component;
 public interface AppComponent {
     void inject(LoginActivity activity);
 
+    void inject(DownloadList activity);
+
+    void inject(AnimeDetailsActivity activity);
+
     SettingsManager settingsManager();
+
+    AppDatabase appDatabase();
 }
