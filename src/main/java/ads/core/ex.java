@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.ads.internal.zzb;
+import c.q.b.e.i.a.*;
 
 import java.util.ArrayList;
 import java.util.Collections;

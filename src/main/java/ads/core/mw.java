@@ -7,6 +7,7 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.ads.internal.zzb;
 import com.google.android.gms.internal.ads.zzbbl;
+import c.q.b.e.i.a.*;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,17 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+import c.q.b.e.d.m.b;
+
+public final class AdCacheFactory implements ValueFactory<AdCache> {
+    public AdCacheFactory(Object a) {
+    }
+
+    public AdCacheFactory(Object a, Object b) {
+    }
+
+    @Override
+    public AdCache get() {
+        return new AdCache();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+import com.google.android.gms.internal.ads.zzadx;
+
+public class AdOverlay {
+    public zzadx options;
+
+    public void applyOptions(zzadx options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+public final class BackgroundExecutorHolder {
+    public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
+}

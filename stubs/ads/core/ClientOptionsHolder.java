@@ -1,0 +1,6 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+public final class ClientOptionsHolder {
+    public static final ClientOptionsFactory INSTANCE = new ClientOptionsFactory();
+}

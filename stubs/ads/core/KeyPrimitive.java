@@ -1,0 +1,10 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+public final class KeyPrimitive {
+    public final byte[] key;
+
+    public KeyPrimitive(byte[] key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+import c.q.b.e.d.m.b;
+
+public final class PendingAdListenerFactory implements ValueFactory<ListenerEntry<PendingAdListener>> {
+    public PendingAdListenerFactory(Object a, Object b) {
+    }
+
+    @Override
+    public ListenerEntry<PendingAdListener> get() {
+        return new ListenerEntry<>();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package ads.core;
+
+public final class SignalKeyProtoBuilder extends MessageBuilder {
+    public SignalKeyProtoBuilder() {
+        super(SignalKeyProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public abstract class a10 {
+    public abstract q70 a();
+
+    public abstract j70 d();
+
+    public abstract k21 f();
+
+    public abstract e21 g();
+
+    public abstract z00 h();
+}

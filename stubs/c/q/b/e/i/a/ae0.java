@@ -1,0 +1,14 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import android.view.View;
+
+public final class ae0 implements mb2<View> {
+    public ae0(Object a) {
+    }
+
+    @Override
+    public View zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class cb0 implements mb2<Set<mc0<h70>>> {
+    public cb0(Object a) {
+    }
+
+    @Override
+    public Set<mc0<h70>> zzb() {
+        return new HashSet<>();
+    }
+}

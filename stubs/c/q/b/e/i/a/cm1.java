@@ -1,0 +1,12 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public final class cm1 implements mb2<Object> {
+    public cm1(Object a) {
+    }
+
+    @Override
+    public Object zzb() {
+        return new Object();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public final class d40 {
+    public static Object a(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public final class e9 {
+    public static final f9 a = new f9();
+}

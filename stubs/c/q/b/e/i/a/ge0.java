@@ -1,0 +1,6 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public final class ge0 {
+    public static final ge0 a = new ge0();
+}

@@ -1,0 +1,14 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import c.q.b.e.d.m.b;
+
+public final class gn0 implements mb2<mc0<v60>> {
+    public gn0(Object a, Object b) {
+    }
+
+    @Override
+    public mc0<v60> zzb() {
+        return new mc0<>(new v60(), null);
+    }
+}

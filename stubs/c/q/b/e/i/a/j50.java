@@ -1,0 +1,14 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import c.q.b.e.d.m.b;
+
+public final class j50 implements mb2<mc0<f80>> {
+    public j50(Object a, Object b) {
+    }
+
+    @Override
+    public mc0<f80> zzb() {
+        return new mc0<>(new f80(), null);
+    }
+}

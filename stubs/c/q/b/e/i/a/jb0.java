@@ -1,0 +1,15 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class jb0 implements mb2<Set<mc0<c90>>> {
+    public jb0(Object a) {
+    }
+
+    @Override
+    public Set<mc0<c90>> zzb() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import android.content.Context;
+
+public final class kj1 implements mb2<Context> {
+    private final sb2<Context> context;
+
+    public kj1(Object module, sb2<Context> context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context zzb() {
+        return context.zzb();
+    }
+
+    public Context a() {
+        return zzb();
+    }
+}

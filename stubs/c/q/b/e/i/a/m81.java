@@ -1,0 +1,10 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public final class m81 implements oa1 {
+    public m81(Object a) {
+    }
+
+    public m81() {
+    }
+}

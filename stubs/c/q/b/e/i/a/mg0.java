@@ -1,0 +1,12 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public abstract class mg0 {
+    public abstract gg0 h();
+
+    public abstract q70 a();
+
+    public abstract k21 f();
+
+    public abstract e21 g();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import c.q.b.e.d.m.b;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class oz implements mb2<Set<mc0<l70>>> {
+    public oz(Object a, Object b, Object c) {
+    }
+
+    @Override
+    public Set<mc0<l70>> zzb() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+public final class r00 implements mb2<String> {
+    @Override
+    public String zzb() {
+        return "";
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import c.q.b.e.d.m.b;
+
+public final class u30 implements mb2<mc0<l70>> {
+    public u30(Object a, Object b) {
+    }
+
+    @Override
+    public mc0<l70> zzb() {
+        return new mc0<>(new l70(), null);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
+package c.q.b.e.i.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class xd0 implements mb2<Set<mc0<pe0>>> {
+    public xd0(Object a) {
+    }
+
+    @Override
+    public Set<mc0<pe0>> zzb() {
+        return new HashSet<>();
+    }
+}
