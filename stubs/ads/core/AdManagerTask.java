@@ -6,7 +6,7 @@ import android.os.RemoteException;
 public abstract class AdManagerTask {
     public abstract Object createFallback();
 
-    public abstract Object createLocally() throws RemoteException ;
+    public abstract Object createLocally() throws RemoteException;
 
-    public abstract Object createRemotely(final AdManagerCreator remoteManager) throws RemoteException ;
+    public abstract Object createRemotely(AdManagerCreator remoteManager) throws RemoteException;
 }

@@ -1,8 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
-import c.q.b.e.d.m.b;
-
 public final class AdSettingsFactory implements ValueFactory<AdSettings> {
     public AdSettingsFactory(Object a, Object b) {
     }

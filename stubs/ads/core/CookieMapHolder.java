@@ -8,6 +8,6 @@ public final class CookieMapHolder implements ValueFactory<HashMap<String, Cooki
 
     @Override
     public HashMap<String, CookieEntry> get() {
-        return null;
+        return new HashMap<>();
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
+import c.q.b.e.i.a.zu1;
 import java.util.concurrent.Executor;
 
 public final class ExecutorHolder implements ValueFactory<Executor> {
@@ -8,6 +9,6 @@ public final class ExecutorHolder implements ValueFactory<Executor> {
 
     @Override
     public Executor get() {
-        return null;
+        return new zu1();
     }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
-import c.q.b.e.d.m.b;
-
 public final class LoggingSignalerFactory implements ValueFactory<LoggingSignaler> {
     public LoggingSignalerFactory(Object a, Object b, Object c, Object d) {
     }

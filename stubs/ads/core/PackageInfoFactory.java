@@ -2,7 +2,6 @@
 package ads.core;
 
 import android.content.pm.PackageInfo;
-import c.q.b.e.d.m.b;
 
 public final class PackageInfoFactory implements ValueFactory<PackageInfo> {
     public PackageInfoFactory(Object a, Object b) {

@@ -1,12 +1,17 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
+import android.content.Context;
+
 public final class PackageNameFactory implements ValueFactory<String> {
-    public PackageNameFactory(Object a) {
+    private final ValueProvider<Context> context;
+
+    public PackageNameFactory(ValueProvider<Context> context) {
+        this.context = context;
     }
 
     @Override
     public String get() {
-        return "";
+        return context.get().getPackageName();
     }
 }

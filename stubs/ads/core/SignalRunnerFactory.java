@@ -2,7 +2,6 @@
 package ads.core;
 
 import android.os.Bundle;
-import c.q.b.e.d.m.b;
 
 public final class SignalRunnerFactory<T> implements ValueFactory<SignalRunner<Bundle>> {
     public SignalRunnerFactory(Object a, Object b) {

@@ -1,8 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
-import c.q.b.e.d.m.b;
-
 public final class SignalSnapshotFactory implements ValueFactory<SignalSnapshot> {
     public SignalSnapshotFactory(Object a, Object b) {
     }

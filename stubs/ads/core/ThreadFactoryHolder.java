@@ -1,6 +1,7 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 public final class ThreadFactoryHolder implements ValueFactory<ThreadFactory> {
@@ -8,6 +9,6 @@ public final class ThreadFactoryHolder implements ValueFactory<ThreadFactory> {
 
     @Override
     public ThreadFactory get() {
-        return null;
+        return Executors.defaultThreadFactory();
     }
 }

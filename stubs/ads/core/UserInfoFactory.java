@@ -1,8 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
-import c.q.b.e.d.m.b;
-
 public final class UserInfoFactory implements ValueFactory<UserInfo> {
     public UserInfoFactory(Object a, Object b) {
     }

@@ -1,7 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package ads.core;
 
-import c.q.b.e.d.m.b;
 import com.google.android.gms.ads.internal.util.zzg;
 
 public final class UtilHelperFactory implements ValueFactory<zzg> {

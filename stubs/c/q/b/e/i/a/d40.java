@@ -2,7 +2,7 @@
 package c.q.b.e.i.a;
 
 public final class d40 {
-    public static Object a(Object a) {
-        return null;
+    public static mc0<j40> a(j40 listener) {
+        return new mc0<>(listener, vo.a);
     }
 }

@@ -6,13 +6,17 @@ import android.view.View;
 public final class g10 {
     public final w20 a = new w20();
 
-    public View b;
-
     public final xh1 c = new xh1();
 
     public final ft d = new ft();
 
     public d80 a(Object a) {
         return new d80();
+    }
+
+    public View b;
+
+    public g10(View view) {
+        this.b = view;
     }
 }

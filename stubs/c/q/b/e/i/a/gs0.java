@@ -2,7 +2,6 @@
 package c.q.b.e.i.a;
 
 import ads.core.FutureBase;
-import c.q.b.e.d.m.b;
 
 public final class gs0 implements mb2<yu1<String>> {
     public gs0(Object a, Object b, Object c) {

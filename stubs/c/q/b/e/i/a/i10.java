@@ -4,11 +4,14 @@ package c.q.b.e.i.a;
 import android.view.View;
 
 public final class i10 implements mb2<View> {
-    public i10(Object a) {
+    private final g10 module;
+
+    public i10(g10 module) {
+        this.module = module;
     }
 
     @Override
     public View zzb() {
-        return null;
+        return module.b;
     }
 }

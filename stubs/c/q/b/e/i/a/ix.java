@@ -3,6 +3,7 @@ package c.q.b.e.i.a;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzbbl;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ix {
@@ -54,8 +55,6 @@ public final class ix {
 
     public final sb2 l0 = new nb2<>(new Object());
 
-    public final sb2<ScheduledExecutorService> m = new nb2<>(null);
-
     public final sb2 m0 = new nb2<>(new Object());
 
     public final sb2<km1> n = new nb2<>(new km1());
@@ -70,7 +69,7 @@ public final class ix {
 
     public final sb2 p0 = new nb2<>(new Object());
 
-    public final sb2<c.q.b.e.d.m.b> q = new nb2<>(null);
+    public final sb2<c.q.b.e.d.m.b> q = new nb2<>(new c.q.b.e.d.m.b());
 
     public final sb2 q0 = new nb2<>(new Object());
 
@@ -95,6 +94,8 @@ public final class ix {
     public sb2<oa1> e0 = new nb2<>(new j71<>());
 
     public sb2<Context> g;
+
+    public sb2<ScheduledExecutorService> m = new nb2<>(Executors.newSingleThreadScheduledExecutor());
 
     public ix(Context context) {
         this.b = new Module(new zzbbl(), context);

@@ -2,7 +2,6 @@
 package c.q.b.e.i.a;
 
 import android.content.pm.PackageInfo;
-import c.q.b.e.d.m.b;
 
 public final class os0 implements mb2<PackageInfo> {
     public os0(Object a, Object b) {

@@ -42,21 +42,19 @@ public final class ow {
 
     public final sb2 a2 = new nb2<>(new Object());
 
-    public final sb2 b2 = new nb2<>(new Object());
+    public final sb2<mc0<f80>> b2 = new nb2<>(new mc0<>(new f80(), null));
 
-    public final sb2 c2 = new nb2<>(new Object());
+    public final sb2<mc0<f80>> c2 = new nb2<>(new mc0<>(new f80(), null));
 
-    public final sb2 d2 = new nb2<>(new Object());
+    public final sb2<mc0<f80>> d2 = new nb2<>(new mc0<>(new f80(), null));
 
-    public final sb2 e2 = new nb2<>(new Object());
+    public final sb2<mc0<f80>> e2 = new nb2<>(new mc0<>(new f80(), null));
 
     public final ta0 f = new ta0();
 
     public final sb2 f1 = new nb2<>(new Object());
 
     public final sb2 f2 = new nb2<>(new Object());
-
-    public ow.Module g;
 
     public final sb2 g1 = new nb2<>(new Object());
 
@@ -88,7 +86,7 @@ public final class ow {
 
     public final sb2 u2 = new nb2<>(new Object());
 
-    public final sb2 w = new nb2<>(new Object());
+    public final sb2<up0> w = new nb2<>(new up0());
 
     public final sb2 x2 = new nb2<>(new Object());
 
@@ -101,6 +99,8 @@ public final class ow {
     public ix A2;
 
     public sb2<Context> T;
+
+    public Module g = new Module();
 
     public ow(ix root) {
         this.A2 = root;

@@ -1,7 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package c.q.b.e.i.a;
 
-import c.q.b.e.d.m.b;
 import com.google.android.gms.ads.VideoController;
 
 public final class ri0 implements mb2<mc0<VideoController.VideoLifecycleCallbacks>> {

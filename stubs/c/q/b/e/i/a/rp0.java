@@ -1,7 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package c.q.b.e.i.a;
 
-import c.q.b.e.d.m.b;
 import java.util.HashSet;
 import java.util.Set;
 

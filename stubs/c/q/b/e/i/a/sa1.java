@@ -2,7 +2,6 @@
 package c.q.b.e.i.a;
 
 import android.os.Bundle;
-import c.q.b.e.d.m.b;
 
 public final class sa1<T> implements mb2<ra1<Bundle>> {
     public sa1(Object a, Object b) {

@@ -1,8 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package c.q.b.e.i.a;
 
-import c.q.b.e.d.m.b;
-
 public final class td0 implements mb2<mc0<o9>> {
     public td0(Object a, Object b) {
     }

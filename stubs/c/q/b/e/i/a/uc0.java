@@ -1,8 +1,6 @@
 /* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package c.q.b.e.i.a;
 
-import c.q.b.e.d.m.b;
-
 public final class uc0 implements mb2<tc0> {
     public uc0(Object a, Object b) {
     }
