@@ -1,5 +1,5 @@
-/* Stand-in for Play services' Clock (common.util) that the ads SDK is handed. */
+/* Stand-in for an ads SDK class (not rebuilt; shared/GAPS.md). */
 package c.q.b.e.d.m;
 
-public class b {
+public class b extends ads.common.Clock {
 }
