@@ -18,7 +18,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class ApiServer {
@@ -78,10 +81,28 @@ public final class ApiServer {
                 return null;
             case "settings":
                 return data.get("settings");
+            case "latest":
+                List<JsonElement> rows = new ArrayList<>();
+                episodes().forEach(rows::add);
+                rows.sort(Comparator.comparing((JsonElement e) -> e.getAsJsonObject().get("air_date").getAsString()).reversed());
+                JsonArray latest = new JsonArray();
+                rows.forEach(latest::add);
+                return latest;
+            case "series":
+                return ofType("serie");
+            case "movies":
+                return ofType("movie");
             case "media":
+                if (path.length == 1) {
+                    return data.getAsJsonArray("media");
+                }
+                // one media by its id: as for animes
             case "animes":
                 return find(path[1]);
             case "episodes":
+                if (path.length == 1) {
+                    return episodes();
+                }
                 for (JsonElement media : data.getAsJsonArray("media")) {
                     JsonArray episodes = media.getAsJsonObject().getAsJsonArray("episodes");
                     for (JsonElement episode : episodes == null ? new JsonArray() : episodes) {
@@ -109,6 +130,48 @@ public final class ApiServer {
             default:
                 return null;
         }
+    }
+
+    /** Every episode as a list row: its anime's name, poster, premium and genres, its first video's link and flags. */
+    private JsonArray episodes() {
+        JsonArray rows = new JsonArray();
+        for (JsonElement m : data.getAsJsonArray("media")) {
+            JsonObject media = m.getAsJsonObject();
+            for (JsonElement e : media.has("episodes") ? media.getAsJsonArray("episodes") : new JsonArray()) {
+                JsonObject episode = e.getAsJsonObject();
+                JsonObject video = episode.getAsJsonArray("videos").get(0).getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.add("id", episode.get("id"));
+                row.add("episode_id", episode.get("id"));
+                row.add("anime_id", media.get("id"));
+                row.add("name", media.get("name"));
+                row.add("episode_name", episode.get("name"));
+                row.add("episode_number", episode.get("episode_number"));
+                row.add("still_path", episode.get("still_path"));
+                row.add("air_date", episode.get("air_date"));
+                row.add("poster_path", media.get("poster_path"));
+                row.add("premium", media.get("premium"));
+                row.add("genres", media.get("genres"));
+                row.add("link", video.get("link"));
+                row.add("server", video.get("server"));
+                row.addProperty("embed", video.get("embed").getAsString());
+                row.add("youtube", video.get("youtubelink"));
+                row.add("supported_hosts", video.get("supported_hosts"));
+                row.add("hls", video.get("hls"));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private JsonArray ofType(String type) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement media : data.getAsJsonArray("media")) {
+            if (media.getAsJsonObject().get("type").getAsString().equals(type)) {
+                rows.add(media);
+            }
+        }
+        return rows;
     }
 
     /** The media with that id, or null. */

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.talsaro.di.AppModule;
 import com.talsaro.di.DaggerAppComponent;
 import com.talsaro.di.AppComponent;
+import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.login.LoginActivity;
 
 import dagger.android.AndroidInjector;
@@ -29,6 +30,8 @@ public class App extends Application implements HasAndroidInjector {
         return instance -> {
             if (instance instanceof LoginActivity) {
                 component.inject((LoginActivity) instance);
+            } else if (instance instanceof BaseActivity) {
+                component.inject((BaseActivity) instance);
             }
         };
     }

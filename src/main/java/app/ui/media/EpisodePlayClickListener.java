@@ -33,28 +33,28 @@ public final class EpisodePlayClickListener implements View.OnClickListener {
         // An empty link stops here, before any premium or subscription check.
         if (episode.getLink().isEmpty()) {
             DialogHelper.showNoStreamAvailable(owner.owner.context);
-        } else if (episode.getPremium() == 1 && MiscUtils.getSubscriptionStatus(owner.owner.authManager) == 1) {
+        } else if (episode.getPremium() == 1 && MiscUtils.getPrimaryStatus(owner.owner.authManager) == 1) {
             owner.owner.playbackHelper.prepare();
             owner.playEpisode(episode, position);
         } else if (owner.owner.settingsManager.getSettings().getEnableWatchAds() == 1 && episode.getPremium() != 1
-                && MiscUtils.getSubscriptionStatus(owner.owner.authManager) == 0) {
+                && MiscUtils.getPrimaryStatus(owner.owner.authManager) == 0) {
             // Offer to watch an ad or subscribe before playing
             Dialog dialog = new Dialog(owner.owner.context);
-            WindowManager.LayoutParams params = MiscUtils.setWindowBackgroundColor(0,
-                    MiscUtils.configureDialogWindow(dialog, Window.FEATURE_NO_TITLE, R.layout.dialog_subscribe, false));
-            MiscUtils.copyDialogAttributes(dialog, params);
+            WindowManager.LayoutParams params = MiscUtils.setWindowBackground(0,
+                    MiscUtils.setupDialogWindow(dialog, Window.FEATURE_NO_TITLE, R.layout.dialog_subscribe, false));
+            MiscUtils.copyWindowAttributes(dialog, params);
             params.gravity = Gravity.BOTTOM;
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.MATCH_PARENT;
             dialog.findViewById(R.id.view_watch_ads_to_play).setOnClickListener(new WatchAdsClickListener(owner, episode, position, dialog));
             dialog.findViewById(R.id.text_view_go_pro).setOnClickListener(new GoProClickListener(owner, dialog));
-            dialog.findViewById(R.id.bt_close).setOnClickListener(new SubscribeCloseClickListener(dialog));
+            dialog.findViewById(R.id.bt_close).setOnClickListener(new DialogDismissClickListener(dialog));
             dialog.show();
             // The bottom, full-size params take effect only when setAttributes runs, after show.
             dialog.getWindow().setAttributes(params);
         } else if (owner.owner.settingsManager.getSettings().getEnableWatchAds() == 0 && episode.getPremium() == 0) {
             owner.playEpisode(episode, position);
-        } else if (MiscUtils.getSubscriptionStatus(owner.owner.authManager) == 1 && episode.getPremium() == 0) {
+        } else if (MiscUtils.getPrimaryStatus(owner.owner.authManager) == 1 && episode.getPremium() == 0) {
             owner.playEpisode(episode, position);
         } else {
             DialogHelper.showPremiumRequired(owner.owner.context);

@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.core.data.model.AnimeInfo;
 
 import com.talsaro.R;
@@ -42,13 +44,12 @@ public class EpisodeSourceObserver implements Observer<AnimeInfo> {
                 itemMenu[i] = String.valueOf(t.getEpisodes().get(0).getVideos().get(i).getQuality());
             }
 
-            e.b.c.f_2.a builder = new e.b.c.f_2.a(owner.owner.context, R.style.MyAlertDialogTheme);
-            builder.d(R.string.source_quality);
-            builder.a.m = true;
-            builder.a.p = itemMenu;
-            builder.a.r = new SourceQualityClickListener(this, episode, t, position);
+            AlertDialog.Builder builder = new AlertDialog.Builder(owner.owner.context, R.style.MyAlertDialogTheme);
+            builder.setTitle(R.string.source_quality);
+            builder.setCancelable(true);
+            builder.setItems(itemMenu, new SourceQualityClickListener(this, episode, t, position));
 
-            builder.e();
+            builder.show();
         } else {
             // After the loop, currentGenre holds the last genre. With no genres it keeps its
             // earlier value.

@@ -35,9 +35,9 @@ public final class ExternalPlayerChooserListener implements View.OnClickListener
         Intent intent = new Intent("android.intent.action.VIEW");
         // Only index 0 is read, so qualities must be non-empty. The value returned by the prepare
         // call is stored under the "poster" key.
-        Bundle bundle = MiscUtils.putExtraAndCreateBundle(intent, "poster",
-                MiscUtils.prepareVideoIntentWithMediaTitle(((c.m.a.d.a) qualities.get(0)).b, intent, "video/*", "com.mxtech.videoplayer.ad", media, "title"));
-        MiscUtils.putSettingsHeader(owner.owner.owner.settingsManager, bundle, "User-Agent");
+        Bundle bundle = MiscUtils.putStringExtra(intent, "poster",
+                MiscUtils.prepareMediaIntent(((c.m.a.d.a) qualities.get(0)).b, intent, "video/*", "com.mxtech.videoplayer.ad", media, "title"));
+        MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
         // One bundle is attached under both header keys, so players reading either key get it.
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", bundle);
         intent.putExtra("headers", bundle);

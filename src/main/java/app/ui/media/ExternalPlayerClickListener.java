@@ -33,9 +33,9 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        MiscUtils.prepareVideoIntentWithTitle(url, intent, "video/*", "com.mxtech.videoplayer.ad", "title", title);
-        Bundle bundle = MiscUtils.putPosterAndCreateBundle(episode, intent, "poster");
-        MiscUtils.putSettingsHeader(owner.owner.owner.settingsManager, bundle, "User-Agent");
+        MiscUtils.setDataPackageAndExtra(url, intent, "video/*", "com.mxtech.videoplayer.ad", "title", title);
+        Bundle bundle = MiscUtils.putLatestEpisodeExtra(episode, intent, "poster");
+        MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
         // The same header bundle goes under both the standard Android extra and "headers", so
         // players reading either key get it.
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", bundle);

@@ -36,13 +36,13 @@ public final class ExternalPlayerQualityListener implements View.OnClickListener
         Intent intent = new Intent("android.intent.action.VIEW");
         // selectedIndex must be a valid index into qualities. Otherwise get throws
         // IndexOutOfBoundsException before any intent is sent.
-        MiscUtils.prepareVideoIntent(((c.m.a.d.a) qualities.get(selectedIndex)).b, intent, "video/*", "com.instantbits.cast.webvideo");
+        MiscUtils.setDataAndPackage(((c.m.a.d.a) qualities.get(selectedIndex)).b, intent, "video/*", "com.instantbits.cast.webvideo");
         // Here "title" carries the whole subtitles array rather than a single string.
         intent.putExtra("title", subtitles);
-        Bundle bundle = MiscUtils.putPosterAndCreateBundle(episode, intent, "poster");
+        Bundle bundle = MiscUtils.putLatestEpisodeExtra(episode, intent, "poster");
         // Both headers share one bundle, which is then attached under two keys.
-        MiscUtils.putSettingsHeader(owner.owner.owner.settingsManager, bundle, "Referer");
-        MiscUtils.putSettingsUserAgentHeader(owner.owner.owner.settingsManager, bundle, "User-Agent");
+        MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "Referer");
+        MiscUtils.putAlternateSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", bundle);
         intent.putExtra("headers", bundle);
         intent.putExtra("secure_uri", true);

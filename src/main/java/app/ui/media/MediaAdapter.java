@@ -73,8 +73,8 @@ public class MediaAdapter extends RecyclerView.Adapter {
 
 
 
-        MiscUtils.setRatingFromMedia(result, 2.0F, binding.ratingBar);
-        MiscUtils.setTextFromMediaValue(result, binding.infoText);
+        MiscUtils.setRatingScaled(result, 2.0F, binding.ratingBar);
+        MiscUtils.showMediaValue(result, binding.infoText);
         ImageLoader.loadImage(context, binding.poster, (result.getPosterPath()));
 
         // Each genre overwrites the previous text, so the row shows the last genre. An empty list

@@ -19,7 +19,7 @@ public final class MovieLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // Shows the display name as a short toast.
-        Toast.makeText(owner.owner.context, MiscUtils.newStringBuilder("").append(media.getDisplayName()).toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.owner.context, MiscUtils.newBuilderWith("").append(media.getDisplayName()).toString(), Toast.LENGTH_SHORT).show();
         // Returning false leaves the event unconsumed, so the regular click can still fire on
         // release.
         return false;

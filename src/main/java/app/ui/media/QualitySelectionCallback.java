@@ -2,6 +2,8 @@ package app.ui.media;
 
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.talsaro.R;
 import com.talsaro.data.model.episode.LatestEpisodes;
 
@@ -42,13 +44,12 @@ public class QualitySelectionCallback implements c.m.a.c_2.a {
                     c.m.a.d.a rec = videoLinkArrayList.get(i);
                     links[i] = rec.a;
                 }
-                e.b.c.f_2.a builder = new e.b.c.f_2.a(owner.owner.context, R.style.MyAlertDialogTheme);
-                builder.a.d = owner.owner.context.getString(R.string.select_qualities);
-                builder.a.m = true;
-                builder.a.p = links;
-                builder.a.r = new QualityChoiceClickListener(this, videoLinkArrayList, url, episode);
+                AlertDialog.Builder builder = new AlertDialog.Builder(owner.owner.context, R.style.MyAlertDialogTheme);
+                builder.setTitle(owner.owner.context.getString(R.string.select_qualities));
+                builder.setCancelable(true);
+                builder.setItems(links, new QualityChoiceClickListener(this, videoLinkArrayList, url, episode));
 
-                builder.e();
+                builder.show();
 
 
             } else {

@@ -51,8 +51,8 @@ public class StreamDialogPlayer extends f.b.a.c_2 {
                 // Let the user choose a player when the stream dialog is enabled
                 if (owner.owner.settingsManager.getSettings().getEnableStreamDialog() == 1) {
                     dialogStream = new Dialog(owner.owner.context);
-                    final WindowManager.LayoutParams lp = MiscUtils.setWindowBackgroundColor(0, MiscUtils.configureDialogWindow(dialogStream, Window.FEATURE_NO_TITLE, R.layout.dialog_bottom_stream, false));
-                    MiscUtils.copyDialogAttributes(dialogStream, lp);
+                    final WindowManager.LayoutParams lp = MiscUtils.setWindowBackground(0, MiscUtils.setupDialogWindow(dialogStream, Window.FEATURE_NO_TITLE, R.layout.dialog_bottom_stream, false));
+                    MiscUtils.copyWindowAttributes(dialogStream, lp);
                     lp.gravity = Gravity.BOTTOM;
                     lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                     lp.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -74,7 +74,7 @@ public class StreamDialogPlayer extends f.b.a.c_2 {
                     dialogStream.getWindow().setAttributes(lp);
 
                     View btnClose = dialogStream.findViewById(R.id.bt_close);
-                    btnClose.setOnClickListener(new StreamDialogCloseClickListener(dialogStream));
+                    btnClose.setOnClickListener(new DialogDismissClickListener(dialogStream));
 
                     dialogStream.show();
                     dialogStream.getWindow().setAttributes(lp);

@@ -3,7 +3,7 @@ package app.ui.media;
 import android.content.Intent;
 import android.view.View;
 
-import animation.ActivityAnimator;
+import app.anim.activity.ActivityTransitions;
 
 import app.util.DialogHelper;
 import app.util.NetworkUtils;
@@ -31,7 +31,7 @@ public final class TrailerClickListener implements View.OnClickListener {
             // The Media travels under the "movie" key, the same key the details listeners use.
             intent.putExtra("movie", media);
             owner.owner.context.startActivity(intent);
-            ActivityAnimator.animateTransition(owner.owner.context);
+            ActivityTransitions.animate(owner.owner.context);
         }
     }
 }

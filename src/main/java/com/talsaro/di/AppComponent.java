@@ -2,6 +2,7 @@ package com.talsaro.di;
 
 import app.core.ui.settings.SettingsManager;
 
+import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -12,6 +13,8 @@ import dagger.Component;
 @Component(modules = {AppModule.class, ViewModelModule.class})
 public interface AppComponent {
     void inject(LoginActivity activity);
+
+    void inject(BaseActivity activity);
 
     SettingsManager settingsManager();
 }

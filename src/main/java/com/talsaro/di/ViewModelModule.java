@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talsaro.ui.viewmodels.AnimeViewModel;
+import com.talsaro.ui.viewmodels.HomeViewModel;
 import com.talsaro.ui.viewmodels.LoginViewModel;
 import com.talsaro.ui.viewmodels.MovieDetailViewModel;
 
@@ -26,6 +27,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ClassKey(AnimeViewModel.class)
     abstract ViewModel bindAnimeViewModel(AnimeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(HomeViewModel.class)
+    abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
 
     @Binds
     @IntoMap

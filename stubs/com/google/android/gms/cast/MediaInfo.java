@@ -2,4 +2,5 @@
 package com.google.android.gms.cast;
 
 public class MediaInfo {
+    public String contentId;
 }

@@ -4,9 +4,12 @@ import app.core.data.model.AnimeInfo;
 
 import com.talsaro.data.local.entity.Media;
 import com.talsaro.data.model.auth.Login;
+import com.talsaro.data.model.episode.LatestEpisodes;
 import com.talsaro.data.model.settings.Settings;
 
 import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -36,6 +39,22 @@ public interface ApiInterface {
     /** The episode with its videos, as the only episode of an AnimeInfo. */
     @GET("episodes/{id}/stream")
     Observable<AnimeInfo> getEpisodeStream(@Path("id") String episodeId, @Query("api_token") String apiToken);
+
+    /** The home screen's lists: the newest episodes first, all episodes, series, movies, all media. */
+    @GET("latest")
+    Observable<List<LatestEpisodes>> getLatestEpisodes();
+
+    @GET("episodes")
+    Observable<List<LatestEpisodes>> getEpisodes();
+
+    @GET("series")
+    Observable<List<Media>> getSeries();
+
+    @GET("movies")
+    Observable<List<Media>> getMovies();
+
+    @GET("media")
+    Observable<List<Media>> getMedia();
 
     @FormUrlEncoded
     @POST("report")

@@ -1,0 +1,89 @@
+package app.ui.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.talsaro.AppTestSupport;
+import com.talsaro.R;
+import com.talsaro.data.local.HistoryDao;
+import com.talsaro.data.local.entity.History;
+import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: the history, from the app's own records: resume in the built-in player or in MX Player. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    private Home home;
+    private HistoryDao historyDao;
+
+    private static History record(String episodeId, String title, long position) {
+        History history = new History();
+        history.episodeId = episodeId;
+        history.title = title;
+        history.link = "http://127.0.0.1:8089/videos/" + episodeId + ".mp4";
+        history.posterPath = "http://127.0.0.1:8089/img/" + episodeId + ".png";
+        history.position = position;
+        return history;
+    }
+
+    /** Two records, the second newer; the list is read again when the home screen resumes. */
+    @Before
+    public void open() {
+        home = new Home();
+        historyDao = home.activity.mediaRepository.historyDao;
+        historyDao.saveHistory(record("101", "The Wind", 42000));
+        historyDao.saveHistory(record("102", "The Storm", 7000));
+        home.controller.pause().resume();
+        AppTestSupport.await(() -> home.activity.historyAdapter.getItemCount() == 2);
+    }
+
+    private Dialog chooser(int position) {
+        home.row(R.id.history, position).performClick();
+        return home.dialog();
+    }
+
+    @Test
+    public void resumesInTheBuiltInPlayerAndSavesTheRecord() {
+        chooser(1).findViewById(R.id.easyplexPlayer).performClick();
+        Intent player = home.started();
+        assertEquals(EasyPlexMainPlayer.class.getName(), player.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8089/videos/101.mp4", player.getStringExtra("link"));
+        assertEquals(42000, player.getLongExtra("position", 0));
+        AppTestSupport.await(() -> historyDao.getHistory().get(0).episodeId.equals("101"));
+    }
+
+    @Test
+    public void resumesInMxPlayer() {
+        chooser(0).findViewById(R.id.mxPlayer).performClick();
+        Intent mx = home.started();
+        assertEquals("com.mxtech.videoplayer.ad", mx.getPackage());
+        assertEquals("http://127.0.0.1:8089/videos/102.mp4", mx.getDataString());
+        assertEquals("The Storm", mx.getStringExtra("title"));
+        assertEquals("http://127.0.0.1:8089/img/102.png", mx.getStringExtra("poster"));
+        assertNotNull(mx.getBundleExtra("headers").getString("User-Agent"));
+    }
+
+    @Test
+    public void missingMxPlayerOpensItsStorePage() {
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "Store";
+        shadowOf(home.activity.getPackageManager()).addResolveInfoForIntent(market, store);
+        shadowOf(home.activity.getApplication()).checkActivities(true);
+        chooser(0).findViewById(R.id.mxPlayer).performClick();
+        assertEquals(market.getData(), home.started().getData());
+    }
+}
