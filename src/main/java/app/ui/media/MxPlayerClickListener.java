@@ -12,8 +12,8 @@ import app.util.MiscUtils;
 import com.talsaro.data.model.episode.LatestEpisodes;
 
 /**
- * The player chooser's MX Player: the extracted stream with title, poster, the page as Referer
- * and the User-Agent from settings; the store page when MX Player is missing.
+ * The player chooser's MX Player: the extracted stream with title, poster and the User-Agent from
+ * settings; the store page when MX Player is missing.
  */
 public final class MxPlayerClickListener implements View.OnClickListener {
     public final StreamDialogPlayer owner;
@@ -35,7 +35,6 @@ public final class MxPlayerClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         MiscUtils.setDataPackageAndExtra(videoUrl, intent, "video/*", "com.mxtech.videoplayer.ad", "title", episode.episodeName);
         Bundle bundle = MiscUtils.putLatestEpisodeExtra(episode, intent, "poster");
-        bundle.putString("Referer", url);
         MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", bundle);
         intent.putExtra("headers", bundle);

@@ -12,7 +12,7 @@ import com.talsaro.data.model.episode.LatestEpisodes;
 
 /**
  * The player chooser's web cast: the extracted stream goes to Web Video Cast with title, poster,
- * the page as Referer and the User-Agent from settings; its store page when it is missing.
+ * and the Referer and User-Agent headers from settings; its store page when it is missing.
  */
 public final class WebCastClickListener implements View.OnClickListener {
     public final StreamDialogPlayer owner;
@@ -32,8 +32,8 @@ public final class WebCastClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         MiscUtils.setDataPackageAndExtra(videoUrl, intent, "video/*", "com.instantbits.cast.webvideo", "title", episode.episodeName);
         Bundle bundle = MiscUtils.putLatestEpisodeExtra(episode, intent, "poster");
-        bundle.putString("Referer", url);
-        MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
+        MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "Referer");
+        MiscUtils.putAlternateSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", bundle);
         intent.putExtra("headers", bundle);
         try {

@@ -3,6 +3,7 @@ package com.talsaro.di;
 import app.core.ui.settings.SettingsManager;
 
 import com.talsaro.ui.base.BaseActivity;
+import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -15,6 +16,7 @@ public interface AppComponent {
     void inject(LoginActivity activity);
 
     void inject(BaseActivity activity);
+    void inject(AnimeDetailsActivity activity);
 
     SettingsManager settingsManager();
 }

@@ -35,20 +35,20 @@ public class EpisodesTest {
         home.row(R.id.episodes, 1).performClick();
         AppTestSupport.await(() -> home.dialog() instanceof AlertDialog && home.dialog().isShowing());
         ((AlertDialog) home.dialog()).getListView().performItemClick(null, 1, 1);
-        assertEquals("http://127.0.0.1:8089/videos/102-360.mp4", home.started().getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/102-360.mp4", Home.played(home.started()));
     }
 
     @Test
     public void oneQualityPlaysAtOnce() {
         episode(1).link = "http://127.0.0.1:8089/host/4";
         home.row(R.id.episodes, 1).performClick();
-        assertEquals("http://127.0.0.1:8089/videos/4-1080.mp4", home.started().getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/4-1080.mp4", Home.played(home.started()));
     }
 
     @Test
     public void directLinkPlaysAsItIs() {
         home.row(R.id.episodes, 0).performClick();
-        assertEquals("http://127.0.0.1:8089/videos/101.mp4", home.started().getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(home.started()));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.ui.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -58,8 +57,8 @@ public class HistoryTest {
         chooser(1).findViewById(R.id.easyplexPlayer).performClick();
         Intent player = home.started();
         assertEquals(EasyPlexMainPlayer.class.getName(), player.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8089/videos/101.mp4", player.getStringExtra("link"));
-        assertEquals(42000, player.getLongExtra("position", 0));
+        assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(player));
+        assertEquals(42000, player.getBundleExtra("easyplex_media_key").getLong("position"));
         AppTestSupport.await(() -> historyDao.getHistory().get(0).episodeId.equals("101"));
     }
 
@@ -71,7 +70,7 @@ public class HistoryTest {
         assertEquals("http://127.0.0.1:8089/videos/102.mp4", mx.getDataString());
         assertEquals("The Storm", mx.getStringExtra("title"));
         assertEquals("http://127.0.0.1:8089/img/102.png", mx.getStringExtra("poster"));
-        assertNotNull(mx.getBundleExtra("headers").getString("User-Agent"));
+        assertEquals("Talsaro/1.0", mx.getBundleExtra("headers").getString("User-Agent"));
     }
 
     @Test

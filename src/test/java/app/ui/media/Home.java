@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaro.AppTestSupport;
 import com.talsaro.ui.base.BaseActivity;
+import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +44,12 @@ final class Home {
     Intent started() {
         AppTestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The link the built-in player was started on. */
+    static String played(Intent intent) {
+        org.junit.Assert.assertEquals(EasyPlexMainPlayer.class.getName(), intent.getComponent().getClassName());
+        return intent.getBundleExtra("easyplex_media_key").getString("link");
     }
 
     Dialog dialog() {

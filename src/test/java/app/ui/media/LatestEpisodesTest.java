@@ -3,7 +3,6 @@ package app.ui.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -61,7 +60,7 @@ public class LatestEpisodesTest {
 
         Intent player = play(3);
         assertEquals(EasyPlexMainPlayer.class.getName(), player.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8089/videos/101.mp4", player.getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(player));
         assertEquals("Fantasy", home.activity.latestEpisodesAdapter.currentGenre);
 
         c.q.b.e.b.c.c_2 session = c.q.b.e.b.c.b.d(home.activity).c().connect();
@@ -79,12 +78,12 @@ public class LatestEpisodesTest {
         ListView items = ((AlertDialog) home.dialog()).getListView();
         assertEquals("480p", items.getAdapter().getItem(1));
         items.performItemClick(null, 1, 1);
-        assertEquals("http://127.0.0.1:8089/videos/101-480.mp4", home.started().getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/101-480.mp4", Home.played(home.started()));
     }
 
     @Test
     public void youtubePlaysAtTheStreamQualityOrFallsBack() {
-        assertEquals("http://127.0.0.1:8089/videos/103-360.mp4", play(1).getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/103-360.mp4", Home.played(play(1)));
 
         home.activity.latestEpisodesAdapter.streamQuality = 137;
         Intent fallback = play(1);
@@ -103,7 +102,7 @@ public class LatestEpisodesTest {
         Intent mx = home.started();
         assertEquals("com.mxtech.videoplayer.ad", mx.getPackage());
         assertEquals("http://127.0.0.1:8089/videos/103-360.mp4", mx.getDataString());
-        assertEquals("http://127.0.0.1:8089/youtube/103", mx.getBundleExtra("headers").getString("Referer"));
+        assertEquals("Talsaro/1.0", mx.getBundleExtra("headers").getString("User-Agent"));
         chooser.findViewById(R.id.vlc).performClick();
         assertEquals("org.videolan.vlc", home.started().getPackage());
         chooser.findViewById(R.id.webCast).performClick();
@@ -123,8 +122,8 @@ public class LatestEpisodesTest {
         Intent cast = home.started();
         assertEquals("com.instantbits.cast.webvideo", cast.getPackage());
         assertEquals("http://127.0.0.1:8089/videos/102-360.mp4", cast.getDataString());
-        assertTrue(cast.getBundleExtra("headers").containsKey("Referer"));
-        assertTrue(cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS").containsKey("User-Agent"));
+        assertEquals("Talsaro/1.0", cast.getBundleExtra("headers").getString("Referer"));
+        assertEquals("TalsaroCast/1.0", cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS").getString("User-Agent"));
     }
 
     /** EpisodePlayClickListener's branches in their order. */
@@ -140,7 +139,7 @@ public class LatestEpisodesTest {
         episode(1).premium = 1;
         home.activity.statusManager.status.premium = 1;
         settings.defaultYoutubeQuality = "720p";
-        assertEquals("http://127.0.0.1:8089/videos/103-720.mp4", play(1).getStringExtra("link"));
+        assertEquals("http://127.0.0.1:8089/videos/103-720.mp4", Home.played(play(1)));
     }
 
     @Test

@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.anime.data.repository.MediaRepository;
+import app.core.ui.viewmodel.LiveDataConsumer;
+import app.util.MiscUtils;
 
 import com.talsaro.data.local.entity.History;
 import com.talsaro.data.local.entity.Media;
 import com.talsaro.data.model.episode.LatestEpisodes;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -18,9 +19,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import timber.log.Timber;
-
-/** Loads the home screen's lists from the API, and the history from the app's own records. */
+/**
+ * The home screen's view model; its lists are loaded through MiscUtils.showLoadingPanel: from
+ * the API, and the history from the app's own records.
+ */
 public class HomeViewModel extends ViewModel {
     public final MediaRepository repository;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -49,8 +51,7 @@ public class HomeViewModel extends ViewModel {
     }
 
     private <T> void load(Observable<T> request, MutableLiveData<T> into) {
-        compositeDisposable.add(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(into::setValue, error -> Timber.e(error, "home list request failed")));
+        MiscUtils.showLoadingPanel(this, request.subscribeOn(Schedulers.io()), new LiveDataConsumer<>(into), compositeDisposable);
     }
 
     @Override
