@@ -5,8 +5,9 @@ import android.app.Application;
 import com.talsaro.di.AppModule;
 import com.talsaro.di.DaggerAppComponent;
 import com.talsaro.di.AppComponent;
-import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.base.BaseActivity;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
 import dagger.android.AndroidInjector;
@@ -35,6 +36,8 @@ public class App extends Application implements HasAndroidInjector {
                 component.inject((BaseActivity) instance);
             } else if (instance instanceof AnimeDetailsActivity) {
                 component.inject((AnimeDetailsActivity) instance);
+            } else if (instance instanceof DownloadList) {
+                component.inject((DownloadList) instance);
             }
         };
     }

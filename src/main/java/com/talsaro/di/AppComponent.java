@@ -2,8 +2,10 @@ package com.talsaro.di;
 
 import app.core.ui.settings.SettingsManager;
 
-import com.talsaro.ui.base.BaseActivity;
+import com.talsaro.data.local.AppDatabase;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.base.BaseActivity;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
 import javax.inject.Singleton;
@@ -16,7 +18,12 @@ public interface AppComponent {
     void inject(LoginActivity activity);
 
     void inject(BaseActivity activity);
+
     void inject(AnimeDetailsActivity activity);
 
+    void inject(DownloadList activity);
+
     SettingsManager settingsManager();
+
+    AppDatabase appDatabase();
 }
