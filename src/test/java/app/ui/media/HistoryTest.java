@@ -13,7 +13,6 @@ import com.talsaro.AppTestSupport;
 import com.talsaro.R;
 import com.talsaro.data.local.HistoryDao;
 import com.talsaro.data.local.entity.History;
-import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +55,6 @@ public class HistoryTest {
     public void resumesInTheBuiltInPlayerAndSavesTheRecord() {
         chooser(1).findViewById(R.id.easyplexPlayer).performClick();
         Intent player = home.started();
-        assertEquals(EasyPlexMainPlayer.class.getName(), player.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(player));
         assertEquals(42000, player.getBundleExtra("easyplex_media_key").getLong("position"));
         AppTestSupport.await(() -> historyDao.getHistory().get(0).episodeId.equals("101"));

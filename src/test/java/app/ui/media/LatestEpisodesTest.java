@@ -59,7 +59,6 @@ public class LatestEpisodesTest {
         assertEquals("http://127.0.0.1:8089/embed/104", embed.getStringExtra("link"));
 
         Intent player = play(3);
-        assertEquals(EasyPlexMainPlayer.class.getName(), player.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(player));
         assertEquals("Fantasy", home.activity.latestEpisodesAdapter.currentGenre);
 

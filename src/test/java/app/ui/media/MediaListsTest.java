@@ -17,6 +17,7 @@ import com.talsaro.AppTestSupport;
 import com.talsaro.R;
 import com.talsaro.data.local.entity.Media;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.moviedetails.MovieDetailsActivity;
 import com.talsaro.ui.seriedetails.SerieDetailsActivity;
 import com.talsaro.ui.trailer.TrailerPreviewActivity;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6-J8: the series, movies and media lists. */
+/** J6-J8: the series, movies and media lists; and the way to the downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaListsTest {
     private Home home;
@@ -44,6 +45,12 @@ public class MediaListsTest {
         Intent intent = home.started();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(mediaId, ((Media) intent.getParcelableExtra("movie")).getId());
+    }
+
+    @Test
+    public void downloadsButtonOpensTheDownloads() {
+        home.activity.findViewById(R.id.downloads).performClick();
+        assertEquals(DownloadList.class.getName(), home.started().getComponent().getClassName());
     }
 
     /** J6: details, trailer, and the first extracted quality in MX Player. */
