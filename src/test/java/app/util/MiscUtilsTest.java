@@ -168,7 +168,7 @@ public class MiscUtilsTest {
     /** showLoadingPanel posts to the LiveData on the main thread; errors reach the consumer. */
     @Test
     public void rxHelpersDeliverAndTrack() {
-        HomeViewModel viewModel = new HomeViewModel();
+        HomeViewModel viewModel = new HomeViewModel(null);
         CompositeDisposable disposables = new CompositeDisposable();
         MutableLiveData<Settings> state = new MutableLiveData<>();
         AtomicReference<Looper> looper = new AtomicReference<>();
