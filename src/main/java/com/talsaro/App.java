@@ -6,6 +6,7 @@ import com.talsaro.di.AppModule;
 import com.talsaro.di.DaggerAppComponent;
 import com.talsaro.di.AppComponent;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
@@ -31,6 +32,8 @@ public class App extends Application implements HasAndroidInjector {
         return instance -> {
             if (instance instanceof LoginActivity) {
                 component.inject((LoginActivity) instance);
+            } else if (instance instanceof BaseActivity) {
+                component.inject((BaseActivity) instance);
             } else if (instance instanceof AnimeDetailsActivity) {
                 component.inject((AnimeDetailsActivity) instance);
             } else if (instance instanceof DownloadList) {

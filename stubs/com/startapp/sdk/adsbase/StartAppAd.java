@@ -3,8 +3,19 @@ package com.startapp.sdk.adsbase;
 
 import android.content.Context;
 
-public class StartAppAd {
+import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
+
+public class StartAppAd extends Ad {
+    public StartAppAd(Context context) {
+    }
+
     public static boolean showAd(Context context) {
+        return true;
+    }
+
+    public boolean showAd(AdDisplayListener listener) {
+        listener.adDisplayed(this);
+        listener.adHidden(this);
         return true;
     }
 }

@@ -4,6 +4,7 @@ import app.core.ui.settings.SettingsManager;
 
 import com.talsaro.data.local.AppDatabase;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
 
@@ -15,6 +16,8 @@ import dagger.Component;
 @Component(modules = {AppModule.class, ViewModelModule.class})
 public interface AppComponent {
     void inject(LoginActivity activity);
+
+    void inject(BaseActivity activity);
 
     void inject(AnimeDetailsActivity activity);
 
