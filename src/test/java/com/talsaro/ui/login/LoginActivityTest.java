@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.talsaro.AppTestSupport;
 import com.talsaro.R;
 import com.talsaro.ui.base.BaseActivity;
@@ -72,10 +73,10 @@ public class LoginActivityTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            out.append("  [").append(view.getClass().getSimpleName()).append("] ")
-                    .append(text.getText().length() > 0 ? text.getText() : "(" + text.getHint() + ")").append('\n');
+        if (view instanceof TextInputLayout) {
+            out.append("  [field] ").append(((TextInputLayout) view).getHint()).append('\n');
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  [").append(view.getClass().getSimpleName()).append("] ").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
