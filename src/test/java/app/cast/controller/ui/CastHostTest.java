@@ -17,6 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 
 import app.vendor.services.cast.sdk.framework.CastContextHolder;
+
+import com.talsaro.R;
+import com.talsaro.ui.player.cast.queue.ui.QueueListViewActivity;
 import app.vendor.services.cast.sdk.framework.media.TracksChooserDialog;
 
 import org.junit.Test;
@@ -29,8 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class CastHostTest {
     private static final String TAG = "TRACKS_CHOOSER_DIALOG_TAG";
 
-    /** A screen holding a CastHost, its two controls bound. */
+    /** The cast queue screen holds the CastHost; a plain Activity holds one for the branch tests. */
     private View[] screen(Activity activity) {
+        if (activity instanceof QueueListViewActivity) {
+            return new View[] {activity.findViewById(R.id.expanded_controls), activity.findViewById(R.id.tracks)};
+        }
         View expanded = new View(activity);
         View tracks = new View(activity);
         CastHost host = new CastHost(activity);
@@ -40,7 +46,7 @@ public class CastHostTest {
     }
 
     private FragmentActivity fragmentActivity() {
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        return Robolectric.buildActivity(QueueListViewActivity.class).setup().get();
     }
 
     private Intent expandedClick(Activity activity, CastMediaOptions options) {
@@ -58,7 +64,7 @@ public class CastHostTest {
     /** J18: the expanded-controller control starts the activity the options name, in the app's package. */
     @Test
     public void expandedControllerStartsNamedActivity() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = fragmentActivity();
         Intent started = expandedClick(activity, named("com.talsaro.ExpandedControls"));
         assertEquals("com.talsaro", started.getComponent().getPackageName());
         assertEquals("com.talsaro.ExpandedControls", started.getComponent().getClassName());
