@@ -5,18 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.talsaro.AppTestSupport;
 import com.talsaro.data.local.entity.Media;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
+import com.talsaro.ui.animes.DetailsTestSupport;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,28 +21,15 @@ import org.robolectric.shadows.ShadowToast;
 final class DetailsScreen {
     final AnimeDetailsActivity activity;
     final AnimeDetailsController controller;
-    private RecyclerView list;
+    private final RecyclerView list;
 
     DetailsScreen(int premium) {
-        Media media = new Gson().fromJson(AppTestSupport.server().data.getAsJsonArray("media").get(0), Media.class);
+        Media media = DetailsTestSupport.media(0);
         media.premium = premium;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnimeDetailsActivity.class).putExtra("movie", media);
-        activity = Robolectric.buildActivity(AnimeDetailsActivity.class, intent).setup().get();
-        AppTestSupport.await(() -> activity.settingsHolder.loaded && (list = find(activity.getWindow().getDecorView())) != null);
+        activity = DetailsTestSupport.open(media);
+        list = activity.binding.recyclerViewEpisodes;
+        AppTestSupport.await(() -> activity.settingsHolder.loaded && list.getAdapter() instanceof AnimeDetailsController);
         controller = (AnimeDetailsController) list.getAdapter();
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof AnimeDetailsController) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The row of the episode at position, laid out as the list shows it. */
@@ -61,9 +45,7 @@ final class DetailsScreen {
 
     /** Waits for the next activity started. */
     Intent awaitStarted() {
-        Intent[] next = new Intent[1];
-        AppTestSupport.await(() -> (next[0] = started()) != null);
-        return next[0];
+        return DetailsTestSupport.started(activity);
     }
 
     static Dialog dialog() {

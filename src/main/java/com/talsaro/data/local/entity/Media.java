@@ -25,8 +25,6 @@ public class Media extends JsonParcel {
     public String trailerUrl;
     @SerializedName("vote_average")
     public float voteAverage;
-    @SerializedName("release_date")
-    public String releaseDate;
     @SerializedName("badge_flag")
     public int badgeFlag;
     @SerializedName("status_flag")
