@@ -39,6 +39,8 @@ public final class AdmDownloadClickListener implements View.OnClickListener {
         Bundle headers = MiscUtils.putSecondaryMediaExtra(host.controller.media, intent, "title");
 
         MiscUtils.putSettingValue(host.controller.settingsHolder, headers, "User-Agent");
+        intent.putExtra("android.media.intent.extra.HTTP_HEADERS", headers);
+        intent.putExtra("headers", headers);
 
         try {
             host.controller.activity.startActivity(intent);

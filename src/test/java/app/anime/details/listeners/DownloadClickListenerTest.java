@@ -120,7 +120,7 @@ public class DownloadClickListenerTest {
         assertNull(screen.started());
     }
 
-    /** ADM gets the link with the title; when missing, its store page, else its web page. */
+    /** ADM gets the link with the title and User-Agent; when missing, its store page, else its web page. */
     @Test
     public void admHandOff() {
         DetailsScreen screen = open(0);
@@ -131,6 +131,7 @@ public class DownloadClickListenerTest {
         assertEquals("com.dv.adm", adm.getPackage());
         assertEquals(Uri.parse("http://127.0.0.1:8089/videos/101.mp4"), adm.getData());
         assertEquals("Sky Blade", adm.getStringExtra("title"));
+        assertEquals("Talsaro/1.0", adm.getBundleExtra("android.media.intent.extra.HTTP_HEADERS").getString("User-Agent"));
         assertFalse(choice.isShowing());
 
         shadowOf(screen.activity.getApplication()).checkActivities(true);

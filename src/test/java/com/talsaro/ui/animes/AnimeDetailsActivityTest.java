@@ -199,15 +199,17 @@ public class AnimeDetailsActivityTest {
         assertFalse(second.isShowing());
     }
 
-    /** J16: the link button opens the media's link. */
+    /** J16: the link button opens the media's link, for each anime. */
     @Test
     public void mediaLinkOpens() {
         settings();
-        AnimeDetailsActivity activity = open(media(0));
-        AppTestSupport.await(() -> activity.dataReady);
-        activity.binding.mediaLink.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://127.0.0.1:8089/page/1", intent.getDataString());
+        for (int index = 0; index < 2; index++) {
+            AnimeDetailsActivity activity = open(media(index));
+            AppTestSupport.await(() -> activity.dataReady);
+            activity.binding.mediaLink.performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("http://127.0.0.1:8089/page/" + (index + 1), intent.getDataString());
+        }
     }
 }
