@@ -3,6 +3,7 @@ package app.ui.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.talsaro.AppTestSupport;
 import com.talsaro.R;
 import com.talsaro.data.local.entity.Media;
@@ -20,6 +23,7 @@ import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.moviedetails.MovieDetailsActivity;
 import com.talsaro.ui.seriedetails.SerieDetailsActivity;
+import com.talsaro.ui.settings.SettingsActivity;
 import com.talsaro.ui.trailer.TrailerPreviewActivity;
 
 import org.junit.Before;
@@ -69,9 +73,15 @@ public class MediaListsTest {
         assertFalse(home.dialog().isShowing());
     }
 
+    /** J6: the home's Settings turns "wifi_check" on (off at first, kept); a trailer over mobile data then warns. */
     @Test
     public void trailerOverMobileDataWithWifiCheckWarns() {
-        home.activity.preferences.edit().putBoolean("wifi_check", true).commit();
+        home.activity.findViewById(R.id.settings).performClick();
+        Intent settings = home.started();
+        SwitchCompat wifiCheck = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get().wifiCheck;
+        assertFalse(wifiCheck.isChecked());
+        wifiCheck.performClick();
+        assertTrue(Robolectric.buildActivity(SettingsActivity.class, settings).setup().get().wifiCheck.isChecked());
         ConnectivityManager connectivity = (ConnectivityManager) home.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));

@@ -21,6 +21,7 @@ import app.ui.media.MovieAdapter;
 
 import com.talsaro.R;
 import com.talsaro.ui.download.DownloadList;
+import com.talsaro.ui.settings.SettingsActivity;
 import com.talsaro.ui.viewmodels.HomeViewModel;
 
 import dagger.android.AndroidInjection;
@@ -29,7 +30,7 @@ import javax.inject.Inject;
 
 /**
  * The home screen that login leads to: the latest episodes, episodes, history, series, movies
- * and all media, and the way to the downloads.
+ * and all media, and the ways to the downloads and the settings.
  */
 public class BaseActivity extends AppCompatActivity {
     @Inject
@@ -59,6 +60,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         findViewById(R.id.downloads).setOnClickListener(view -> startActivity(new Intent(this, DownloadList.class)));
+        findViewById(R.id.settings).setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
         latestEpisodesAdapter = attach(R.id.latest_episodes, new LatestEpisodesAdapter(this, settingsManager, statusManager, streamRepository));
         episodesAdapter = attach(R.id.episodes, new EpisodesAdapter(this, settingsManager));
         historyAdapter = attach(R.id.history, new HistoryEpisodesAdapter(this, settingsManager, mediaRepository));

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -53,14 +54,14 @@ public class WatchEpisodeClickListenerTest {
     @Test
     public void wifiWarningAndNoStream() {
         DetailsScreen screen = new DetailsScreen(0);
-        screen.controller.preferences.edit().putBoolean("wifi_check", true).apply();
+        Robolectric.buildActivity(SettingsActivity.class).setup().get().wifiCheck.performClick();
         ConnectivityManager connectivity = (ConnectivityManager) screen.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         screen.row(0).watch.performClick();
         assertEquals(screen.activity.getString(R.string.wifi_warning), message());
 
-        screen.controller.preferences.edit().putBoolean("wifi_check", false).apply();
+        Robolectric.buildActivity(SettingsActivity.class).setup().get().wifiCheck.performClick();
         screen.controller.anime.getEpisodes().get(0).videos = new ArrayList<>();
         screen.row(0).watch.performClick();
         assertEquals(screen.activity.getString(R.string.no_stream_available), message());
