@@ -9,6 +9,7 @@ import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
+import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
 
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -38,6 +39,8 @@ public class App extends Application implements HasAndroidInjector {
                 component.inject((AnimeDetailsActivity) instance);
             } else if (instance instanceof DownloadList) {
                 component.inject((DownloadList) instance);
+            } else if (instance instanceof EasyPlexMainPlayer) {
+                component.inject((EasyPlexMainPlayer) instance);
             }
         };
     }

@@ -29,6 +29,7 @@ public final class AnimeDetailBinding {
     public final TextView linkedAnime;
     public final Button report;
     public final Button mediaLink;
+    public final Button resume;
     public final FrameLayout admobBannerContainer;
     public final LinearLayout bannerContainer;
     public final FrameLayout appodealBannerView;
@@ -52,6 +53,7 @@ public final class AnimeDetailBinding {
         linkedAnime = root.findViewById(R.id.linkedAnime);
         report = root.findViewById(R.id.report);
         mediaLink = root.findViewById(R.id.mediaLink);
+        resume = root.findViewById(R.id.resume);
         admobBannerContainer = root.findViewById(R.id.admobBannerContainer);
         bannerContainer = root.findViewById(R.id.bannerContainer);
         appodealBannerView = root.findViewById(R.id.appodealBannerView);

@@ -58,8 +58,12 @@ public class HistoryEpisodesAdapter extends RecyclerView.Adapter<HistoryEpisodes
         ImageLoader.loadImage(context, holder.poster, record.posterPath);
         holder.itemView.setOnClickListener(view -> {
             history = record;
-            // The players read the episode's link, title and poster.
+            // The players read the episode's link, title and poster; the built-in player saves
+            // the record again under its media id, episode id and serie name.
             LatestEpisodes episode = new LatestEpisodes();
+            episode.animeId = record.mediaId;
+            episode.episodeId = record.episodeId;
+            episode.name = record.serieName;
             episode.link = record.link;
             episode.episodeName = record.getTitle();
             episode.posterPath = record.posterPath;

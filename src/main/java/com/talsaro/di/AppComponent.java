@@ -7,6 +7,7 @@ import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.base.BaseActivity;
 import com.talsaro.ui.download.DownloadList;
 import com.talsaro.ui.login.LoginActivity;
+import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
 
 import javax.inject.Singleton;
 
@@ -22,6 +23,8 @@ public interface AppComponent {
     void inject(AnimeDetailsActivity activity);
 
     void inject(DownloadList activity);
+
+    void inject(EasyPlexMainPlayer activity);
 
     SettingsManager settingsManager();
 

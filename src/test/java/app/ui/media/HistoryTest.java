@@ -9,10 +9,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import app.anime.details.listeners.DetailsScreen;
+
 import com.talsaro.AppTestSupport;
 import com.talsaro.R;
 import com.talsaro.data.local.HistoryDao;
 import com.talsaro.data.local.entity.History;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,25 +29,17 @@ public class HistoryTest {
     private Home home;
     private HistoryDao historyDao;
 
-    private static History record(String episodeId, String title, long position) {
-        History history = new History();
-        history.episodeId = episodeId;
-        history.title = title;
-        history.link = "http://127.0.0.1:8089/videos/" + episodeId + ".mp4";
-        history.posterPath = "http://127.0.0.1:8089/img/" + episodeId + ".png";
-        history.position = position;
-        return history;
-    }
-
-    /** Two records, the second newer; the list is read again when the home screen resumes. */
+    /** Two episodes of Sky Blade watched in the built-in player, The Eye last; the list is read again when the home screen resumes. */
     @Before
     public void open() {
         home = new Home();
         historyDao = home.activity.mediaRepository.historyDao;
-        historyDao.saveHistory(record("101", "The Wind", 42000));
-        historyDao.saveHistory(record("102", "The Storm", 7000));
+        DetailsScreen details = new DetailsScreen(0);
+        details.watch(0, 42000);
+        details.watch(2, 7000);
         home.controller.pause().resume();
         AppTestSupport.await(() -> home.activity.historyAdapter.getItemCount() == 2);
+        assertEquals("103", home.activity.historyAdapter.episodes.get(0).episodeId);
     }
 
     private Dialog chooser(int position) {
@@ -51,6 +47,7 @@ public class HistoryTest {
         return home.dialog();
     }
 
+    /** Resuming saves the record again; leaving the player updates it, so two records stay. */
     @Test
     public void resumesInTheBuiltInPlayerAndSavesTheRecord() {
         chooser(1).findViewById(R.id.easyplexPlayer).performClick();
@@ -58,6 +55,11 @@ public class HistoryTest {
         assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(player));
         assertEquals(42000, player.getBundleExtra("easyplex_media_key").getLong("position"));
         AppTestSupport.await(() -> historyDao.getHistory().get(0).episodeId.equals("101"));
+        DetailsScreen.leave(player, 50000);
+        List<History> history = historyDao.getHistory();
+        assertEquals(2, history.size());
+        assertEquals("1", history.get(0).mediaId);
+        assertEquals(50000, history.get(0).position);
     }
 
     @Test
@@ -65,9 +67,9 @@ public class HistoryTest {
         chooser(0).findViewById(R.id.mxPlayer).performClick();
         Intent mx = home.started();
         assertEquals("com.mxtech.videoplayer.ad", mx.getPackage());
-        assertEquals("http://127.0.0.1:8089/videos/102.mp4", mx.getDataString());
-        assertEquals("The Storm", mx.getStringExtra("title"));
-        assertEquals("http://127.0.0.1:8089/img/102.png", mx.getStringExtra("poster"));
+        assertEquals("http://127.0.0.1:8089/videos/103-360.mp4", mx.getDataString());
+        assertEquals("Sky Blade", mx.getStringExtra("title"));
+        assertEquals("http://127.0.0.1:8089/img/1.png", mx.getStringExtra("poster"));
         assertEquals("Talsaro/1.0", mx.getBundleExtra("headers").getString("User-Agent"));
     }
 

@@ -34,6 +34,7 @@ import app.anime.details.listeners.HistoryActions;
 import app.anime.details.listeners.LinkedAnimeObserver;
 import app.anime.details.listeners.NativeAdLoadListener;
 import app.anime.details.listeners.QualityDialogListener;
+import app.anime.details.listeners.ResumeClickListener;
 import app.anime.details.listeners.RewardEarnedListener;
 import app.anime.details.listeners.RewardedAdLoadListener;
 import app.anime.details.listeners.UnityBannerListener;
@@ -52,6 +53,7 @@ import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.BannerCallbacks;
 import com.appodeal.ads.InterstitialCallbacks;
 import com.talsaro.R;
+import com.talsaro.data.local.HistoryDao;
 import com.talsaro.data.local.entity.Animes;
 import com.talsaro.data.local.entity.History;
 import com.talsaro.data.local.entity.Media;
@@ -129,6 +131,8 @@ public class AnimeDetailsActivity extends AppCompatActivity {
     public SettingsManager settingsHolder;
     @Inject
     public SharedPreferences preferences;
+    @Inject
+    public HistoryDao historyDao;
     public c.q.b.e.b.c.b castManager;
     public c.q.b.e.b.c.d_2 mediaRouterCallback;
     public e_2 mediaRouterCallbackHandle;
@@ -816,6 +820,14 @@ AdListener facebookAdListener = new AdListener() {
         // Null until onCreateOptionsMenu has run, so the first resume skips this.
         if (queueMenuItem != null) {
             queueMenuItem.setVisible(castSession != null && castSession.c());
+        }
+        // Resume offers the anime's newest history record; without one it stays hidden.
+        for (History record : historyDao.getHistory()) {
+            if (media.getId().equals(record.mediaId)) {
+                binding.resume.setOnClickListener(new ResumeClickListener(this, record, media));
+                binding.resume.setVisibility(View.VISIBLE);
+                break;
+            }
         }
 
         super.onResume();

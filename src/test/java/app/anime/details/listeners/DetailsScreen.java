@@ -13,17 +13,20 @@ import com.talsaro.AppTestSupport;
 import com.talsaro.data.local.entity.Media;
 import com.talsaro.ui.animes.AnimeDetailsActivity;
 import com.talsaro.ui.animes.DetailsTestSupport;
+import com.talsaro.ui.player.activities.EasyPlexMainPlayer;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Opens the details screen of anime "1" from the API server and reaches its episode rows. */
-final class DetailsScreen {
-    final AnimeDetailsActivity activity;
-    final AnimeDetailsController controller;
+public final class DetailsScreen {
+    public final AnimeDetailsActivity activity;
+    public final AnimeDetailsController controller;
     private final RecyclerView list;
 
-    DetailsScreen(int premium) {
+    public DetailsScreen(int premium) {
         Media media = DetailsTestSupport.media(0);
         media.premium = premium;
         activity = DetailsTestSupport.open(media);
@@ -37,6 +40,19 @@ final class DetailsScreen {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return (AnimeDetailsController.EpisodeActions) list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Plays the row's episode in the built-in player, watches to at ms and leaves it: a user's history record. */
+    public void watch(int position, int at) {
+        row(position).watch.performClick();
+        leave(awaitStarted(), at);
+    }
+
+    /** Opens the built-in player on the intent, seeks to at ms and leaves it. */
+    public static void leave(Intent player, int at) {
+        ActivityController<EasyPlexMainPlayer> controller = Robolectric.buildActivity(EasyPlexMainPlayer.class, player).setup();
+        controller.get().videoView.seekTo(at);
+        controller.pause();
     }
 
     Intent started() {

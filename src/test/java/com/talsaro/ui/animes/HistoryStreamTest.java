@@ -17,8 +17,12 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import app.anime.details.listeners.DetailsScreen;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.talsaro.AppTestSupport;
@@ -62,21 +66,49 @@ public class HistoryStreamTest {
         return dialog;
     }
 
+    /** Sky Blade's first episode watched to 30 s in the built-in player and left, then its details reopened. */
+    private static AnimeDetailsActivity resumable() {
+        new DetailsScreen(0).watch(0, 30000);
+        return open(media(0));
+    }
+
+    /** J14: Resume shows for the anime's newest record and plays it at its position; an anime without one has none. */
     @Test
-    public void streamPlaysInBuiltInPlayer() {
+    public void resumePlaysNewestRecord() {
         settings();
         Media media = media(0);
-        AnimeDetailsActivity activity = open(media);
-        activity.chooseStreamSource(history("101"), media);
+        assertEquals(View.GONE, open(media).binding.resume.getVisibility());
+        new DetailsScreen(0).watch(2, 9000);
+        AnimeDetailsActivity activity = resumable();
+        assertEquals(View.GONE, open(media(1)).binding.resume.getVisibility());
+        activity.binding.resume.performClick();
         Intent intent = started(activity);
         Bundle extras = playerExtras(intent);
         assertEquals(VIDEOS + "101.mp4", extras.getString("link"));
         assertEquals("The Wind", extras.getString("episode_name"));
-        assertEquals(4200, extras.getLong("position"));
+        assertEquals(30000, extras.getLong("position"));
         assertEquals(7.5f, extras.getFloat("rating"), 0);
         assertEquals(media.getId(), ((Media) intent.getParcelableExtra("movie")).getId());
         EasyPlexMainPlayer player = Robolectric.buildActivity(EasyPlexMainPlayer.class, intent).setup().get();
         assertEquals("Sky Blade", player.title.getText().toString());
+    }
+
+    /** A premium record while unpaid gets the premium prompt and plays nothing; paid, it plays. */
+    @Test
+    public void premiumRecordNeedsPaidStatus() {
+        settings();
+        DetailsScreen premium = new DetailsScreen(1);
+        premium.controller.billing.status.premium = 1;
+        premium.watch(0, 30000);
+        premium.controller.billing.status.premium = 0;
+        AnimeDetailsActivity activity = open(media(0));
+        activity.binding.resume.performClick();
+        assertEquals(activity.getString(R.string.premium_required),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.castState.status.premium = 1;
+        activity.binding.resume.performClick();
+        assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
     }
 
     @Test
@@ -158,23 +190,27 @@ public class HistoryStreamTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** enable_watch_ads: Resume shows the rewarded ad; the reward leads to the stream and the next ad is loaded. */
     @Test
     public void rewardLeadsToStreamAndNextAdIsLoaded() {
         settings();
-        AnimeDetailsActivity activity = open(media(0));
+        AnimeDetailsActivity activity = resumable();
         RewardedAd first = activity.rewardedAd;
         assertNotNull(first);
-        activity.showRewardedAd(history("101"), media(0));
+        activity.settingsHolder.getSettings().enableWatchAds = 1;
+        activity.binding.resume.performClick();
         assertNotNull(activity.rewardedAd);
         assertNotSame(first, activity.rewardedAd);
         assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
     }
 
+    /** ad_face_audience_interstitial: Resume shows the interstitial; its dismissal leads to the stream. */
     @Test
     public void dismissedInterstitialLeadsToStream() {
         settings();
-        AnimeDetailsActivity activity = open(media(0));
-        activity.showInterstitialAd(history("101"), media(0));
+        AnimeDetailsActivity activity = resumable();
+        activity.settingsHolder.getSettings().adFaceAudienceInterstitial = 1;
+        activity.binding.resume.performClick();
         assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
     }
 }
