@@ -1,12 +1,14 @@
-/* Stand-in for the Facebook Audience Network SDK's interstitial: loading reports loaded, showing reports displayed then dismissed. */
+/* Stand-in for the Facebook Audience Network SDK's interstitial: loading reports loaded (failed without a placement), showing reports displayed then dismissed. */
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
+    private final String placementId;
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
     }
 
     public LoadConfig buildLoadAdConfig() {
@@ -15,7 +17,11 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        listener.onAdLoaded(this);
+        if (placementId == null) {
+            listener.onError(this, new AdError());
+        } else {
+            listener.onAdLoaded(this);
+        }
     }
 
     public boolean show() {

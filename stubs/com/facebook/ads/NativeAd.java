@@ -16,6 +16,9 @@ public class NativeAd implements Ad {
         config.listener.onAdLoaded(this);
     }
 
+    public void destroy() {
+    }
+
     public static class LoadConfig {
         NativeAdListener listener;
 

@@ -271,7 +271,7 @@ public final class SignalComponent extends zzb {
         this.appOpenSignaler =
                 new AppOpenSignalerFactory(this.context, backgroundExecutor);
         this.slotSignaler = new SlotSignalerFactory(this.applicationInfo, this.packageInfo);
-        this.keyProvider = InstanceProvider.ofNullable(null);
+        this.keyProvider = InstanceProvider.ofNullable(sdkVersionProvider);
         this.publisherSignalProvider = new PublisherSignalerFactory(this.keyProvider);
         this.gmsSignaler =
                 new GmsSignalerFactory(backgroundExecutor, this.deviceClock, parent.adRequestInfoProvider);
@@ -319,7 +319,7 @@ public final class SignalComponent extends zzb {
                         this.requestTimer);
         this.eventSignaler =
                 new EventSignalerFactory(backgroundExecutor, this.context);
-        this.feedbackSignaler = InstanceProvider.ofNullable(null);
+        this.feedbackSignaler = InstanceProvider.ofNullable(cookieSignalDataProvider);
         this.cookieSignaler = new CookieSignalerFactory(this.feedbackSignaler);
         ValueProvider buildFlavorDelegate = BuildFlavorFactory.INSTANCE;
         this.buildFlavor = !(buildFlavorDelegate instanceof CachingProvider)

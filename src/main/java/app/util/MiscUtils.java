@@ -464,8 +464,7 @@ public class MiscUtils {
     }
 
     public static void logError(String first, String second, String tag, String str) {
-        new StringBuilder(first).append(second);
-        Log.e(tag, str);
+        Log.e(tag, new StringBuilder(first).append(second).append(str).toString());
     }
 
     public static LiveDataConsumer createLiveDataConsumer(MutableLiveData owner, MutableLiveData state) {

@@ -38,8 +38,12 @@ public class AdsComponentsTest {
         AdsComponent2 ads = new AdsComponent2(new AppModule(context), new ClientModule(), new GeoModule(),
                 new PingModule(), new ClockModule());
         assertSame(ads.getAppInfo(), ads.getAppInfo());
+        PublisherSignalData publisherData = new PublisherSignalData();
+        CookieSignalData cookieData = new CookieSignalData();
         SignalComponent signals = new SignalComponent(ads, new zzt(), new ExecutorModule(), new LoaderModule(),
-                new ContextModule(), new StorageModule(), new PublisherSignalData(), new CookieSignalData());
+                new ContextModule(), new StorageModule(), publisherData, cookieData);
+        assertSame(publisherData, signals.keyProvider.get());
+        assertSame(cookieData, signals.feedbackSignaler.get());
         for (Object component : new Object[] {new ex(new fx(root), new n30(), new pl0()),
                 new mw(new ow(root), new n30(), new g10(new View(context))), ads, signals}) {
             assertAccessors(component);

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -15,6 +19,20 @@ public final class AppTestSupport {
             return ApiServer.start();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs check while the server's page at path ("host/102") lists no video, then puts the page back. */
+    public static void withoutVideos(String path, Runnable check) {
+        JsonObject pages = server().data.getAsJsonObject("pages");
+        JsonElement page = pages.get(path);
+        JsonObject empty = new JsonObject();
+        empty.add("sources", new JsonArray());
+        pages.add(path, empty);
+        try {
+            check.run();
+        } finally {
+            pages.add(path, page);
         }
     }
 

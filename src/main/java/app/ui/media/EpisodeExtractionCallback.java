@@ -24,6 +24,10 @@ public class EpisodeExtractionCallback implements c.m.a.c_2.a {
 
     @Override
     public void a(ArrayList<c.m.a.d.a> links, boolean multipleQualities) {
+        if (links == null || links.isEmpty()) {
+            Toast.makeText(owner.owner.context, "NULL", Toast.LENGTH_SHORT).show();
+            return;
+        }
         CharSequence[] labels = new CharSequence[links.size()];
         for (int i = 0; i < links.size(); i++) {
             labels[i] = links.get(i).a;

@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import android.widget.Toast;
+
 import androidx.appcompat.app.AlertDialog;
 
 import app.core.data.model.AnimeInfo;
@@ -88,7 +90,7 @@ public class EpisodeSourceObserver implements Observer<AnimeInfo> {
 
     @Override
     public void onError(@NotNull Throwable e) {
-
+        Toast.makeText(owner.owner.context, "Error", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -78,7 +78,8 @@ public class MediaAdapter extends RecyclerView.Adapter {
         ImageLoader.loadImage(context, binding.poster, (result.getPosterPath()));
 
         // Each genre overwrites the previous text, so the row shows the last genre. An empty list
-        // leaves the text unchanged.
+        // leaves the text empty.
+        binding.genre.setText("");
         for (Genre genre : result.getGenres())
             binding.genre.setText(genre.getName());
 

@@ -96,6 +96,10 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Item
 
             @Override
             public void a(ArrayList<c.m.a.d.a> links, boolean multipleQualities) {
+                if (links == null || links.isEmpty()) {
+                    Toast.makeText(owner.owner.context, "NULL", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Dialog dialog = new Dialog(owner.owner.context);
                 MiscUtils.setupDialogWindow(dialog, Window.FEATURE_NO_TITLE, R.layout.dialog_bottom_stream, true);
                 dialog.findViewById(R.id.vlc).setVisibility(View.GONE);

@@ -57,6 +57,8 @@ public class QualitySelectionCallback implements c.m.a.c_2.a {
                 // plays.
                 Toast.makeText(owner.owner.context, "NULL", Toast.LENGTH_SHORT).show();
             }
+        } else if (videoLinkArrayList == null || videoLinkArrayList.isEmpty()) {
+            Toast.makeText(owner.owner.context, "NULL", Toast.LENGTH_SHORT).show();
         } else {
 
             // The single-quality path reads index 0, so the list must hold at least one link.

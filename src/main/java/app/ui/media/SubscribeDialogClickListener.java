@@ -7,7 +7,7 @@ import com.talsaro.data.model.episode.LatestEpisodes;
 
 /**
  * Plays a history episode with the resolved url and position through the history adapter's player,
- * then hides this dialog.
+ * then dismisses this dialog.
  */
 public final class SubscribeDialogClickListener implements View.OnClickListener {
     public final HistoryStreamDialogPlayer owner;
@@ -27,7 +27,6 @@ public final class SubscribeDialogClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         HistoryEpisodesAdapter.ItemViewHolder.startPlayer(owner.owner, episode, url, position);
-        // hide keeps the dialog attached instead of dismissing it.
-        dialog.hide();
+        dialog.dismiss();
     }
 }

@@ -51,8 +51,13 @@ public class EpisodesTest {
         assertEquals("http://127.0.0.1:8089/videos/101.mp4", Home.played(home.started()));
     }
 
+    /** A page with no video toasts "NULL"; one that fails toasts "Error". */
     @Test
     public void extractionErrorShowsError() {
+        AppTestSupport.withoutVideos("host/102", () -> {
+            home.row(R.id.episodes, 1).performClick();
+            AppTestSupport.await(() -> "NULL".equals(ShadowToast.getTextOfLatestToast()));
+        });
         episode(1).link = "http://127.0.0.1:8089/host/999";
         home.row(R.id.episodes, 1).performClick();
         AppTestSupport.await(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));

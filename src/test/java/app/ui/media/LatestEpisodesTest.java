@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J3: the latest episodes (newest first: 104 embed, 103 YouTube, 102 supported host, 101 direct). */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +113,7 @@ public class LatestEpisodesTest {
         assertFalse(chooser.isShowing());
     }
 
-    /** A supported host's links go to the external cast app, through a picker when there are several. */
+    /** A supported host's links go to the external cast app, through a picker when there are several; none -> "NULL". */
     @Test
     public void supportedHostGoesToTheCastApp() {
         home.row(R.id.latest_episodes, 2).performClick();
@@ -123,6 +124,10 @@ public class LatestEpisodesTest {
         assertEquals("http://127.0.0.1:8089/videos/102-360.mp4", cast.getDataString());
         assertEquals("Talsaro/1.0", cast.getBundleExtra("headers").getString("Referer"));
         assertEquals("TalsaroCast/1.0", cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS").getString("User-Agent"));
+        AppTestSupport.withoutVideos("host/102", () -> {
+            home.row(R.id.latest_episodes, 2).performClick();
+            AppTestSupport.await(() -> "NULL".equals(ShadowToast.getTextOfLatestToast()));
+        });
     }
 
     /** EpisodePlayClickListener's branches in their order. */

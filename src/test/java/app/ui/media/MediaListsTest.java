@@ -57,7 +57,7 @@ public class MediaListsTest {
         assertEquals(DownloadList.class.getName(), home.started().getComponent().getClassName());
     }
 
-    /** J6: details, trailer, and the first extracted quality in MX Player. */
+    /** J6: details, trailer, and the first extracted quality in MX Player; a page with no video toasts "NULL". */
     @Test
     public void serieDetailsTrailerAndMxPlayer() {
         View row = home.row(R.id.series, 0);
@@ -71,6 +71,10 @@ public class MediaListsTest {
         assertEquals("http://127.0.0.1:8089/videos/4-1080.mp4", mx.getDataString());
         assertEquals("http://127.0.0.1:8089/img/4.png", mx.getStringExtra("poster"));
         assertFalse(home.dialog().isShowing());
+        AppTestSupport.withoutVideos("host/4", () -> {
+            row.findViewById(R.id.home_play).performClick();
+            AppTestSupport.await(() -> "NULL".equals(ShadowToast.getTextOfLatestToast()));
+        });
     }
 
     /** J6: the home's Settings turns "wifi_check" on (off at first, kept); a trailer over mobile data then warns. */

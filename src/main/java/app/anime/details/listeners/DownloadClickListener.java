@@ -64,15 +64,15 @@ public final class DownloadClickListener implements View.OnClickListener {
             return;
         }
 
+        if (episodeList.getVideos() == null || episodeList.getVideos().isEmpty()) {
+            DialogHelper.showNoDownloadAvailable(host.controller.activity);
+            return;
+        }
+
         str = new String[episodeList.getVideos().size()];
         while (i < episodeList.getVideos().size()) {
             str[i] = String.valueOf(((EpisodeLink) episodeList.getVideos().get(i)).getServer());
             i++;
-        }
-
-        if (episodeList.getVideos() == null || episodeList.getVideos().isEmpty()) {
-            DialogHelper.showNoDownloadAvailable(host.controller.activity);
-            return;
         }
 
         // The account type picks the path. "Free" downloads directly, and the two other known

@@ -15,8 +15,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import timber.log.Timber;
 
 /**
- * Toasts when a download starts and logs progress. In b, it fills the controller's download record
- * from the episode and controller fields, then saves it through SaveDownloadAction.
+ * Toasts when a download starts and logs progress. In b, unless the download failed, it fills the
+ * controller's download record from the episode and controller fields, then saves it through
+ * SaveDownloadAction.
  */
 public class DownloadStatusListener extends c.k.a.h_2 {
 
@@ -62,6 +63,11 @@ public class DownloadStatusListener extends c.k.a.h_2 {
         final AnimeDetailsController.EpisodeActions owner = this.owner;
         final EpisodeItem episode = this.episode;
         final String url = this.url;
+
+        // A failed download keeps no record.
+        if (th != null) {
+            return false;
+        }
 
         // Builds "S0" + episodeTitle + "E" + number + " : " + name. For example, episodeTitle "1",
         // number 5 and name "Pilot" give "S01E5 : Pilot".

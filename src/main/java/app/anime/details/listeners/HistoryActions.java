@@ -26,6 +26,10 @@ public class HistoryActions implements c.m.a.c_2.a {
 
     @Override
     public void a(ArrayList<c.m.a.d.a> links, boolean multipleQualities) {
+        if (links == null || links.isEmpty()) {
+            Toast.makeText(detailsHandler.activity, "NULL", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (!multipleQualities) {
             choosePlayer(links, 0);
             return;

@@ -32,22 +32,20 @@ public class QualitySelectCallback implements c.m.a.c_2.a {
         AnimeDetailsController.EpisodeActions episodeActions = host;
         EpisodeItem episodes = this.episodes;
 
-        // With movie false, the list must be non-null and non-empty, because entry 0 is read
-        // without a check.
-        if (!movie) {
-            episodeActions.onVideoUrlReady(
-                    episodes,
-                    cookieRecords.get(0).b
-            );
-            return;
-        }
-
-        if (cookieRecords == null) {
+        if (cookieRecords == null || cookieRecords.isEmpty()) {
             Toast.makeText(
                     episodeActions.controller.activity,
                     "NULL",
                     Toast.LENGTH_SHORT
             ).show();
+            return;
+        }
+
+        if (!movie) {
+            episodeActions.onVideoUrlReady(
+                    episodes,
+                    cookieRecords.get(0).b
+            );
             return;
         }
 

@@ -54,7 +54,7 @@ public final class VlcLaunchClickListener implements View.OnClickListener {
 
         MiscUtils.setDataAndPackage(url, intent, "video/*", "org.videolan.vlc");
 
-        intent.putExtra("title", charSequenceArr);
+        intent.putExtra("title", charSequenceArr[i]);
         Bundle headers = MiscUtils.putMediaExtra(controller.media, intent, "poster");
 
         MiscUtils.putSettingValue(controller.settingsHolder, headers, "User-Agent");

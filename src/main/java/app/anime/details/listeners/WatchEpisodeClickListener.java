@@ -46,7 +46,7 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
             }
         }
 
-        if (episode.getVideos().isEmpty() || episode.getVideos() == null) {
+        if (episode.getVideos() == null || episode.getVideos().isEmpty()) {
             DialogHelper.showNoStreamAvailable(host.controller.activity);
             return;
         }

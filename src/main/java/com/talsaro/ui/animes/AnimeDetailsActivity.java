@@ -254,8 +254,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
     /**
      * Builds a new interstitial on every call and shows it as soon as it loads. The stream is
-     * chosen only after the ad is dismissed, so if loading fails, chooseStreamSource is never
-     * reached from here.
+     * chosen after the ad is dismissed, or at once if it fails to load.
      */
     public final void showInterstitialAd(final History history, final Media media) {
         final InterstitialAd interstitialAd = new InterstitialAd(this, settingsHolder.getSettings().getAdUnitIdFacebookInterstitial());
@@ -270,6 +269,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, com.facebook.ads.AdError adError) {
+                chooseStreamSource(history, media);
             }
 
             @Override
@@ -615,7 +615,7 @@ AdListener facebookAdListener = new AdListener() {
 
             @Override
             public void onError(@NotNull Throwable e2) {
-
+                Toast.makeText(AnimeDetailsActivity.this, "Error", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -765,6 +765,9 @@ AdListener facebookAdListener = new AdListener() {
 
         if (facebookBanner != null){
                 facebookBanner.destroy();
+        }
+        if (facebookNativeAd != null) {
+            facebookNativeAd.destroy();
         }
         // Releases the Unity and Appodeal ads, then the c.g.a.c_2 call, before binding is cleared
         // and super runs.

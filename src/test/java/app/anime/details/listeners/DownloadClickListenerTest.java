@@ -21,7 +21,11 @@ import com.talsaro.data.local.AppDatabase;
 import com.talsaro.data.local.entity.Download;
 import com.talsaro.ui.settings.SettingsActivity;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +85,25 @@ public class DownloadClickListenerTest {
         screen.controller.anime.getEpisodes().get(0).videos = new ArrayList<>();
         screen.row(0).download.performClick();
         assertEquals(screen.activity.getString(R.string.no_download_available), message());
+        dialog().dismiss();
+        screen.controller.anime.getEpisodes().get(0).videos = null;
+        screen.row(0).download.performClick();
+        assertEquals(screen.activity.getString(R.string.no_download_available), message());
+    }
+
+    /** A download that fails keeps no record. */
+    @Test
+    public void failedDownloadIsNotSaved() {
+        DetailsScreen screen = open(0);
+        String url = "http://127.0.0.1:8089/videos/none.mp4";
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            new DownloadStatusListener(screen.row(0), "The Wind", screen.controller.anime.getEpisodes().get(0), url)
+                    .b(new IOException("404"), null, url, null);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertTrue(screen.controller.database.list(AppDatabase.DOWNLOADS, Download.class).isEmpty());
     }
 
     /** "PremuimOnly": the premium prompt without access, the download choice with it. */

@@ -65,6 +65,10 @@ public class WatchEpisodeClickListenerTest {
         screen.controller.anime.getEpisodes().get(0).videos = new ArrayList<>();
         screen.row(0).watch.performClick();
         assertEquals(screen.activity.getString(R.string.no_stream_available), message());
+        dialog().dismiss();
+        screen.controller.anime.getEpisodes().get(0).videos = null;
+        screen.row(0).watch.performClick();
+        assertEquals(screen.activity.getString(R.string.no_stream_available), message());
         assertNull(screen.started());
     }
 
@@ -135,7 +139,7 @@ public class WatchEpisodeClickListenerTest {
         assertEquals(market.getData(), screen.started().getData());
     }
 
-    /** One extracted link plays; a null list toasts "NULL"; a page that fails toasts "Error". */
+    /** One extracted link plays; a null list, or a page with no video, toasts "NULL"; a page that fails toasts "Error". */
     @Test
     public void extractionResults() {
         DetailsScreen screen = new DetailsScreen(0);
@@ -150,6 +154,12 @@ public class WatchEpisodeClickListenerTest {
         screen.controller.anime.getEpisodes().get(1).videos.get(0).link = "http://127.0.0.1:8089/host/999";
         screen.row(1).watch.performClick();
         AppTestSupport.await(() -> "Error".equals(toast()));
+
+        screen.controller.anime.getEpisodes().get(1).videos.get(0).link = "http://127.0.0.1:8089/host/102";
+        AppTestSupport.withoutVideos("host/102", () -> {
+            screen.row(1).watch.performClick();
+            AppTestSupport.await(() -> "NULL".equals(toast()));
+        });
     }
 
     /** YouTube plays the file at formatItag (18 for "360p"); with no file there, a toast. */

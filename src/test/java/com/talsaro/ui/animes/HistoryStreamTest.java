@@ -153,6 +153,10 @@ public class HistoryStreamTest {
         chooser.findViewById(R.id.easyplexPlayer).performClick();
         assertEquals(VIDEOS + "102-360.mp4", playerExtras(started(activity)).getString("link"));
         assertFalse(chooser.isShowing());
+        AppTestSupport.withoutVideos("host/102", () -> {
+            activity.chooseStreamSource(history("102"), media(0));
+            AppTestSupport.await(() -> "NULL".equals(ShadowToast.getTextOfLatestToast()));
+        });
     }
 
     @Test
@@ -204,12 +208,15 @@ public class HistoryStreamTest {
         assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
     }
 
-    /** ad_face_audience_interstitial: Resume shows the interstitial; its dismissal leads to the stream. */
+    /** ad_face_audience_interstitial: Resume shows the interstitial; its dismissal, or its failure to load, leads to the stream. */
     @Test
     public void dismissedInterstitialLeadsToStream() {
         settings();
         AnimeDetailsActivity activity = resumable();
         activity.settingsHolder.getSettings().adFaceAudienceInterstitial = 1;
+        activity.binding.resume.performClick();
+        assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
+        activity.settingsHolder.getSettings().adUnitIdFacebookInterstitial = null;
         activity.binding.resume.performClick();
         assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
     }
