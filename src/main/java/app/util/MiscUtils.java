@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,6 @@ import com.my.target.ae;
 import com.smaato.sdk.video.vast.parser.ParseError;
 import com.yandex.mobile.ads.impl.zd;
 
-import e.i.c.h_2;
 import e.i.c.j_2;
 import e.y.g_2;
 
@@ -96,18 +96,24 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
-import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.e0;
-import q.g0;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import org.xmlpull.v1.XmlPullParser;
 
 import s.b.b.j0.p_2;
 import s.b.b.j0.s_2;
 import s.b.b.j0.u_2;
-import s.b.f.b.h.r_2;
 
-import t.b0;
+import retrofit2.Retrofit;
 
 public class MiscUtils {
     public static void showLoadingPanel(HomeViewModel videoViewModel, Observable observable, LiveDataConsumer nextConsumer, CompositeDisposable disposables) {
@@ -131,11 +137,11 @@ public class MiscUtils {
         return builder.a();
     }
 
-    public static Object createService(b0 retrofit, b0 base, e0 client, Class tClass) {
+    public static Object createService(Retrofit retrofit, Retrofit base, OkHttpClient client, Class tClass) {
         Objects.requireNonNull(retrofit);
-        b0.b builder = new b0.b(base);
-        builder.b = client;
-        return builder.b().b(tClass);
+        Retrofit.Builder builder = base.newBuilder();
+        builder.client(client);
+        return builder.build().create(tClass);
     }
 
     public static String appendParsedValue(y source, int index, StringBuilder builder) {
@@ -339,9 +345,9 @@ public class MiscUtils {
         Log.d(TAG, str + version);
     }
 
-    public static h_2 setUriAndCreateStyle(j_2 builder, Uri parse) {
+    public static NotificationCompat.BigPictureStyle setUriAndCreateStyle(j_2 builder, Uri parse) {
         builder.j(parse);
-        return new h_2();
+        return new NotificationCompat.BigPictureStyle();
     }
 
     public static String concatTwoInts(String first, int firstNumber, String second, int secondNumber) {
@@ -517,7 +523,7 @@ public class MiscUtils {
         return new StringBuilder().append(start);
     }
 
-    public static void addOidAlgorithm(String first, String second, ConfigurableProvider configurableProvider, String name, s.b.a.o_2 newOid) {
+    public static void addOidAlgorithm(String first, String second, ConfigurableProvider configurableProvider, String name, ASN1ObjectIdentifier newOid) {
         configurableProvider
                 .addAlgorithm(name, newOid, first + second);
     }
@@ -526,7 +532,7 @@ public class MiscUtils {
         return text + url;
     }
 
-    public static StringBuilder addBuiltOidAlgorithm(StringBuilder builder, String text, ConfigurableProvider configurableProvider, String name, s.b.a.o_2 newOid) {
+    public static StringBuilder addBuiltOidAlgorithm(StringBuilder builder, String text, ConfigurableProvider configurableProvider, String name, ASN1ObjectIdentifier newOid) {
         builder.append(text);
         configurableProvider
                 .addAlgorithm(name, newOid, builder.toString());
@@ -547,7 +553,7 @@ public class MiscUtils {
                 fragment + second;
     }
 
-    public static StringBuilder addOidKeyedAlgorithm(StringBuilder builder, s.b.a.o_2 newOid, ConfigurableProvider configurableProvider, String name, String value) {
+    public static StringBuilder addOidKeyedAlgorithm(StringBuilder builder, ASN1ObjectIdentifier newOid, ConfigurableProvider configurableProvider, String name, String value) {
         // The key is the builder content followed by the string form of newOid.
         builder.append(newOid);
         configurableProvider
@@ -645,7 +651,7 @@ public class MiscUtils {
         return first + second;
     }
 
-    public static StringBuilder addOidAlgorithmAndStart(ConfigurableProvider configurableProvider, String name, s.b.a.o_2 newOid, String value, String value2) {
+    public static StringBuilder addOidAlgorithmAndStart(ConfigurableProvider configurableProvider, String name, ASN1ObjectIdentifier newOid, String value, String value2) {
         configurableProvider
                 .addAlgorithm(name, newOid, value);
         return new StringBuilder().append(value2);
@@ -713,7 +719,7 @@ public class MiscUtils {
     }
 
     public static LinkedHashMap copyMap(Map map, String name, Map index) {
-        m.r.c.j_2.e(map, name);
+        Intrinsics.checkNotNullParameter(map, name);
         // The returned map is a copy of index in its iteration order. map is only passed to the
         // check.
         return new LinkedHashMap(index);
@@ -791,7 +797,7 @@ public class MiscUtils {
         // Copies first, so later changes to linkedHashMap don't show through. The copy keeps
         // insertion order, and the returned view throws on any write.
         Map unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
-        m.r.c.j_2.d(unmodifiableMap, name);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableMap, name);
         return unmodifiableMap;
     }
 
@@ -812,14 +818,14 @@ public class MiscUtils {
         return first + second + third;
     }
 
-    public static e0 buildClient(e0.a builder, long timeout, TimeUnit timeUnit, e0.a clientBuilder) {
+    public static OkHttpClient buildClient(OkHttpClient.Builder builder, long timeout, TimeUnit timeUnit, OkHttpClient.Builder clientBuilder) {
         // The timeout goes on builder, but the client is built from clientBuilder. The timeout
         // applies only when both are the same builder.
-        builder.e(timeout, timeUnit);
-        return new e0(clientBuilder);
+        builder.connectTimeout(timeout, timeUnit);
+        return clientBuilder.build();
     }
 
-    public static void appendOidAndAddAlgorithm(StringBuilder builder, s.b.a.o_2 newOid, ConfigurableProvider configurableProvider, String str) {
+    public static void appendOidAndAddAlgorithm(StringBuilder builder, ASN1ObjectIdentifier newOid, ConfigurableProvider configurableProvider, String str) {
         builder.append(newOid);
         configurableProvider
                 .addAlgorithm(builder.toString(), str);
@@ -850,10 +856,10 @@ public class MiscUtils {
         return first + second + third + fourth + fifth;
     }
 
-    public static g0 getRequest(q.b0.a chain, String name) {
-        g0 request = chain.request();
+    public static Request getRequest(Interceptor.Chain chain, String name) {
+        Request request = chain.request();
         Objects.requireNonNull(request);
-        m.r.c.j_2.e(request, name);
+        Intrinsics.checkNotNullParameter(request, name);
         return request;
     }
 
@@ -873,8 +879,8 @@ public class MiscUtils {
         return text + type;
     }
 
-    public static s.b.a.o_2 parseOid(String identifier) {
-        return new s.b.a.o_2(identifier).C();
+    public static ASN1ObjectIdentifier parseOid(String identifier) {
+        return new ASN1ObjectIdentifier(identifier).intern();
     }
 
     public static void logThrowable(Throwable error, StringBuilder builder) {
@@ -886,14 +892,14 @@ public class MiscUtils {
         return new StringBuilder(capacity).append(text).append(number).toString();
     }
 
-    public static String concatOid(String prefix, s.b.a.o_2 newOid, String str) {
+    public static String concatOid(String prefix, ASN1ObjectIdentifier newOid, String str) {
         return prefix +
                 newOid + str;
     }
 
-    public static s.b.a.o_2 createChildOid(s.b.a.o_2 newOid, s.b.a.o_2 value, String value2) {
+    public static ASN1ObjectIdentifier createChildOid(ASN1ObjectIdentifier newOid, ASN1ObjectIdentifier value, String value2) {
         Objects.requireNonNull(newOid);
-        return new s.b.a.o_2(value, value2);
+        return value.branch(value2);
     }
 
     public static int hashCombine(int rv, int rv1, int in) {
@@ -912,9 +918,9 @@ public class MiscUtils {
         return builder.toString();
     }
 
-    public static s.b.e.b.g_2 addFieldElements(s.b.e.b.g_2 element, s.b.e.b.g_2 first, s.b.e.b.g_2 second) {
-        return element.o()
-                .a(first).a(second);
+    public static ECFieldElement addFieldElements(ECFieldElement element, ECFieldElement first, ECFieldElement second) {
+        return element.square()
+                .add(first).add(second);
     }
 
     public static int hashStringCombine(String str, int title, int in) {
@@ -957,8 +963,8 @@ public class MiscUtils {
         return builder.toString();
     }
 
-    public static void putParameters(int first, int abs_mass, s.b.a.o_2 newOid, HashMap api, Integer i) {
-        api.put(i, new r_2(first, abs_mass, newOid));
+    public static void putParameters(int first, int abs_mass, ASN1ObjectIdentifier newOid, HashMap api, Integer i) {
+        api.put(i, new XMSSMTParameters(first, abs_mass, newOid));
     }
 
     public static boolean matchesSetting(SettingsManager settingsManager, String value) {
@@ -1202,7 +1208,7 @@ public class MiscUtils {
                 .append(first).append(second).toString();
     }
 
-    public static String appendSequenceSize(s.b.a.u_2 sequence, StringBuilder builder) {
+    public static String appendSequenceSize(ASN1Sequence sequence, StringBuilder builder) {
         builder.append(sequence.size());
         return builder.toString();
     }

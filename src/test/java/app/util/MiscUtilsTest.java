@@ -69,6 +69,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.OkHttpClient;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.Before;
 import org.junit.Test;
@@ -215,14 +218,14 @@ public class MiscUtilsTest {
 
     @Test
     public void httpClientAndServiceBuilders() {
-        q.e0.a builder = new q.e0.a();
-        assertEquals(5000, MiscUtils.buildClient(builder, 5, TimeUnit.SECONDS, builder).client.connectTimeoutMillis());
-        assertEquals(10000, MiscUtils.buildClient(new q.e0.a(), 5, TimeUnit.SECONDS, new q.e0.a()).client.connectTimeoutMillis());
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        assertEquals(5000, MiscUtils.buildClient(builder, 5, TimeUnit.SECONDS, builder).connectTimeoutMillis());
+        assertEquals(10000, MiscUtils.buildClient(new OkHttpClient.Builder(), 5, TimeUnit.SECONDS, new OkHttpClient.Builder()).connectTimeoutMillis());
 
-        t.b0 base = new t.b0(new Retrofit.Builder()
+        Retrofit base = new Retrofit.Builder()
                 .baseUrl(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build());
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build();
         ApiInterface api = (ApiInterface) MiscUtils.createService(base, base, MiscUtils.buildClient(builder, 3, TimeUnit.SECONDS, builder), ApiInterface.class);
         assertEquals("tok-app", api.getSettings().blockingFirst().apiToken);
         assertEquals("Sky Blade", api.getAnimeById(1, "key-app").blockingFirst().getTitle());
@@ -235,8 +238,8 @@ public class MiscUtilsTest {
         MiscUtils.addAlgorithmAndConcat(provider, "MessageDigest.TALSARO", sha256, "a", "b");
         assertEquals(32, MessageDigest.getInstance("TALSARO", provider).digest(new byte[1]).length);
         assertThrows(IllegalStateException.class, () -> MiscUtils.addAlgorithmAndStart(provider, "MessageDigest.TALSARO", sha256, ""));
-        s.b.a.o_2 base = MiscUtils.parseOid("1.3.6.1.4.1");
-        s.b.a.o_2 oid = MiscUtils.createChildOid(base, base, "99999");
+        ASN1ObjectIdentifier base = MiscUtils.parseOid("1.3.6.1.4.1");
+        ASN1ObjectIdentifier oid = MiscUtils.createChildOid(base, base, "99999");
         assertEquals("1.3.6.1.4.1.99999", oid.getId());
         MiscUtils.addOidAlgorithm("org.bouncycastle.jcajce.provider.digest.", "SHA256$Digest", provider, "MessageDigest", oid);
         assertEquals(32, MessageDigest.getInstance("1.3.6.1.4.1.99999", provider).getDigestLength());
