@@ -43,7 +43,6 @@ public final class AppOpenAdFactory extends AdManagerTask {
 
     @Override
     public final Object createRemotely(final AdManagerCreator remoteManager) throws RemoteException {
-        final Context context = this.context;
         return remoteManager.createAdManager(new WrappedObject<>(context), adSize, adUnitId,callback,
                 210402000);
     }

@@ -161,7 +161,7 @@ public class MiscUtils {
     public static Bundle putEpisodeExtras(Intent intent, String key, String value, LatestEpisodes episodes, String episodeKey) {
         // Both extras go on the intent. The returned Bundle is a separate, empty one.
         intent.putExtra(key, value);
-        Intent putExtra = intent.putExtra(episodeKey, episodes.getPosterPath());
+        intent.putExtra(episodeKey, episodes.getPosterPath());
         return new Bundle();
     }
 
@@ -181,7 +181,7 @@ public class MiscUtils {
     }
 
     public static Bundle putMediaExtra(Media media, Intent intent, String key) {
-        Intent putExtra = intent.putExtra(key, media.getPosterPath());
+        intent.putExtra(key, media.getPosterPath());
         return new Bundle();
     }
 
@@ -198,7 +198,7 @@ public class MiscUtils {
     }
 
     public static Bundle putSecondaryMediaExtra(Media media, Intent intent, String key) {
-        Intent putExtra = intent.putExtra(key, media.getTitle());
+        intent.putExtra(key, media.getTitle());
         return new Bundle();
     }
 
@@ -215,7 +215,7 @@ public class MiscUtils {
     }
 
     public static Bundle putEpisodeItemExtra(EpisodeItem episodeItem, Intent intent, String string) {
-        Intent putExtra = intent.putExtra(string, episodeItem.getStillPath());
+        intent.putExtra(string, episodeItem.getStillPath());
         return new Bundle();
     }
 
@@ -230,7 +230,7 @@ public class MiscUtils {
     }
 
     public static Bundle putLatestEpisodeExtra(LatestEpisodes episodes, Intent intent, String string) {
-        Intent intent1 = intent.putExtra(string, episodes.getPosterPath());
+        intent.putExtra(string, episodes.getPosterPath());
         return new Bundle();
     }
 
@@ -362,8 +362,8 @@ public class MiscUtils {
         // setDataAndType sets both at once. Calling setData and setType separately would clear
         // whichever was set first. With setPackage, only that package can handle the intent, and
         // starting it fails if that package is absent.
-        Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
+        intent.setDataAndType(Uri.parse(url), type);
+        intent.setPackage(packageName);
     }
 
     public static int multiplyAdd(int class_length, int rv, int rv1, int layout) {
@@ -380,9 +380,9 @@ public class MiscUtils {
     }
 
     public static void setDataPackageAndExtra(String url, Intent intent, String type, String packageName, String key, String value) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(key, value);
+        intent.setDataAndType(Uri.parse(url), type);
+        intent.setPackage(packageName);
+        intent.putExtra(key, value);
     }
 
     public static v.a createAdOptions(String zoneId) {
@@ -454,9 +454,9 @@ public class MiscUtils {
     public static String prepareHistoryIntent(String url, Intent intent, String type, String packageName, History history, String key) {
         // Same data, type and package setup as setDataAndType, plus one extra. The returned string
         // comes from history.
-        Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(key, history.getTitle());
+        intent.setDataAndType(Uri.parse(url), type);
+        intent.setPackage(packageName);
+        intent.putExtra(key, history.getTitle());
         return history.getPosterPath();
     }
 
@@ -479,9 +479,9 @@ public class MiscUtils {
     }
 
     public static String prepareMediaIntent(String url, Intent intent, String type, String packageName, Media media, String key) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(key, media.getTitle());
+        intent.setDataAndType(Uri.parse(url), type);
+        intent.setPackage(packageName);
+        intent.putExtra(key, media.getTitle());
         return media.getPosterPath();
     }
 
@@ -510,9 +510,9 @@ public class MiscUtils {
     }
 
     public static String prepareEpisodeIntent(String url, Intent intent, String type, String packageName, EpisodeItem episodeLink, String linkUrl) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(url), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
-        Intent putExtra = intent.putExtra(linkUrl, episodeLink.getName());
+        intent.setDataAndType(Uri.parse(url), type);
+        intent.setPackage(packageName);
+        intent.putExtra(linkUrl, episodeLink.getName());
         return episodeLink.getStillPath();
     }
 
@@ -761,7 +761,7 @@ public class MiscUtils {
     public static Object putItemExtraAndGetMediaEntry(EpisodeItem episodeLink, Intent intent, String linkUrl, Media media, int position) {
         // Throws IndexOutOfBoundsException if position is outside the list. The extra is already
         // on the intent by then.
-        Intent putExtra = intent.putExtra(linkUrl, episodeLink.getName());
+        intent.putExtra(linkUrl, episodeLink.getName());
         return media.getGenres().get(position);
     }
 
@@ -783,7 +783,7 @@ public class MiscUtils {
     }
 
     public static Object putItemExtraAndGetInfoEntry(EpisodeItem episodeLink, Intent intent, String linkUrl, AnimeInfo animeInfo, int position) {
-        Intent putExtra = intent.putExtra(linkUrl, episodeLink.getName());
+        intent.putExtra(linkUrl, episodeLink.getName());
         // position must be inside the list, or get throws after the extra is set.
         return animeInfo.getEpisodes().get(position);
     }
@@ -1029,8 +1029,8 @@ public class MiscUtils {
     }
 
     public static String prepareLinkIntentForItem(EpisodeLink episodeLink, Intent intent, String type, String packageName, EpisodeItem episodeNumber) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
+        intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
+        intent.setPackage(packageName);
         return episodeNumber.getName();
     }
 
@@ -1072,8 +1072,8 @@ public class MiscUtils {
     }
 
     public static String prepareStreamIntent(StreamSource source, Intent intent, String type, String packageName, Media media) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(source.getLink()), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
+        intent.setDataAndType(Uri.parse(source.getLink()), type);
+        intent.setPackage(packageName);
         return media.getTitle();
     }
 
@@ -1221,7 +1221,7 @@ public class MiscUtils {
     }
 
     public static Bundle putStringExtra(Intent intent, String key, String value) {
-        Intent putExtra = intent.putExtra(key, value);
+        intent.putExtra(key, value);
         // The returned Bundle is new and empty; the extra is only on the intent.
         return new Bundle();
     }
@@ -1243,8 +1243,8 @@ public class MiscUtils {
     }
 
     public static Bundle putStringAndMediaExtras(Intent intent, String key, String value, Media media, String mediaKey) {
-        Intent putExtra = intent.putExtra(key, value);
-        Intent putExtra1 = intent.putExtra(mediaKey, media.getPosterPath());
+        intent.putExtra(key, value);
+        intent.putExtra(mediaKey, media.getPosterPath());
         return new Bundle();
     }
 
@@ -1264,8 +1264,8 @@ public class MiscUtils {
     }
 
     public static Bundle putStringAndItemExtras(Intent intent, String key, String value, EpisodeItem episodeLink, String itemKey) {
-        Intent putExtra = intent.putExtra(key, value);
-        Intent putExtra1 = intent.putExtra(itemKey, episodeLink.getStillPath());
+        intent.putExtra(key, value);
+        intent.putExtra(itemKey, episodeLink.getStillPath());
         return new Bundle();
     }
 
@@ -1283,8 +1283,8 @@ public class MiscUtils {
     }
 
     public static void prepareLatestEpisodeIntent(LatestEpisodes episodeLink, Intent intent, String type, String packageName) {
-        Intent dataAndType = intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
-        Intent aPackage = dataAndType.setPackage(packageName);
+        intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
+        intent.setPackage(packageName);
     }
 
     public static int sumFour(int class_length, int divider, int rv, int rv1) {

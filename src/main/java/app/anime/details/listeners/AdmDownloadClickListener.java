@@ -28,10 +28,6 @@ public final class AdmDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        final AnimeDetailsController.EpisodeActions host = this.host;
-        final String url = this.url;
-        final Dialog dialog = this.dialog;
-
         Intent intent = new Intent("android.intent.action.VIEW");
 
         MiscUtils.setDataAndPackage(url, intent, "video/*", "com.dv.adm");

@@ -25,7 +25,6 @@ public final class AnimeMediaClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AnimeDetailsActivity activity = this.activity;
-        final Media media = this.media;
         ImageLoader.openMediaLink(activity, media.getLink(), media.getTitle(), media.getId());
     }
 }

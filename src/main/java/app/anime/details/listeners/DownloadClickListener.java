@@ -42,9 +42,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         int i = 0;
         String accountsType;
 
-        final AnimeDetailsController.EpisodeActions host = this.host;
-        final EpisodeItem episodeList = this.episodeList;
-
         //configure_permission
         AnimeDetailsController controller = host.controller;
         Context context = controller.activity;

@@ -42,7 +42,6 @@ public class DownloadStatusListener extends c.k.a.h_2 {
     @Override
     public void a(String contentDisposition, String str2, String str3, String str4, long ll, c.k.a.d0 downloadInfo) {
 
-        final AnimeDetailsController.EpisodeActions owner = this.owner;
         // The text is download_for, then the title, then has_started, joined with no separators.
         // For title "Ep 3" it reads download_for + "Ep 3" + has_started.
         Toast.makeText(
@@ -59,10 +58,6 @@ public class DownloadStatusListener extends c.k.a.h_2 {
 
     @Override
     public boolean b(Throwable th, Uri uri, String str, c.k.a.d0 downloadInfo) {
-
-        final AnimeDetailsController.EpisodeActions owner = this.owner;
-        final EpisodeItem episode = this.episode;
-        final String url = this.url;
 
         // A failed download keeps no record.
         if (th != null) {

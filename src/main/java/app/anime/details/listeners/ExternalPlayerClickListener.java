@@ -39,11 +39,6 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        final HistoryActions host = this.host;
-        final ArrayList videos = this.videos;
-        final int index = this.index;
-        final History history = this.history;
-
         Intent intent = new Intent("android.intent.action.VIEW");
 
 

@@ -43,14 +43,6 @@ public final class HistoryPlaybackClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
 
-        final HistoryActions owner = this.owner;
-        final ArrayList videos = this.videos;
-        final int index = this.index;
-        final History history = this.history;
-        final AnimeInfo item = this.item;
-        final Media media = this.media;
-        final Dialog dialog = this.dialog;
-
         // index must be valid for videos. Field b of that entry is the URL handed to the player
         // with history, item and media.
         c.m.a.d.a video = (c.m.a.d.a) videos.get(index);

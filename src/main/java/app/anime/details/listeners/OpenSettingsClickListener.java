@@ -27,7 +27,6 @@ public final class OpenSettingsClickListener implements View.OnClickListener {
         final AnimeDetailsController.EpisodeActions episodeActions = host;
 
         final AnimeDetailsController host = episodeActions.controller;
-        final Dialog dialog = this.dialog;
 
         final Intent intent = new Intent(
                 host.activity,

@@ -39,13 +39,6 @@ public final class QualityChoiceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        final AnimeDetailsController.EpisodeActions.QualityPickerContext host = this.host;
-        final EpisodeItem episode = this.episode;
-        final int index = this.index;
-        final ArrayList videos = this.videos;
-        final int position = this.position;
-        final Dialog dialog = this.dialog;
-
         // Field b of the chosen entry is passed as the URL and field a as its label. position must
         // be within videos.
         AnimeDetailsController.EpisodeActions.playSelectedQuality(host.episodeActions, episode, index,

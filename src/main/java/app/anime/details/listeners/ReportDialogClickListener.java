@@ -35,8 +35,6 @@ public final class ReportDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final AnimeDetailsActivity activity = this.activity;
-
 
         String title = media.getTitle();
         String thumb = media.getPosterPath();

@@ -32,10 +32,6 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        final AnimeDetailsController.EpisodeActions host = this.host;
-        final EpisodeItem episode = this.episode;
-        final int index = this.index;
-
 
         // With "wifi_check" on (off by default), a mobile connection stops playback with a warning
         // before any other check.
