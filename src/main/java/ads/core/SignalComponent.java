@@ -27,7 +27,7 @@ import java.util.Set;
 
 public final class SignalComponent extends zzb {
 
-    public final AdsComponent2 parent;
+    public final AdsComponent parent;
     public final ValueProvider<Context> context;
     public final ValueProvider<String> packageName;
     public final ValueProvider<SignalsSettings> signalsConfig;
@@ -108,7 +108,7 @@ public final class SignalComponent extends zzb {
     public final ValueProvider<SignalRequestBuilder> signalFactory;
     public final ValueProvider<PendingFuture<zzab>> signalFuture;
 
-    public SignalComponent(AdsComponent2 parent, zzt signalConfig, ExecutorModule executors, LoaderModule loaderFactory,
+    public SignalComponent(AdsComponent parent, zzt signalConfig, ExecutorModule executors, LoaderModule loaderFactory,
                            ContextModule contextProvider, StorageModule storageModule, PublisherSignalData sdkVersionProvider,
                            CookieSignalData cookieSignalDataProvider) {
         this.parent = parent;

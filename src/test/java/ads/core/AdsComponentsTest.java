@@ -35,7 +35,7 @@ public class AdsComponentsTest {
     public void componentsBuildAndTheirAccessorsReturnTheirObjects() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ix root = new ix(context);
-        AdsComponent2 ads = new AdsComponent2(new AppModule(context), new ClientModule(), new GeoModule(),
+        AdsComponent ads = new AdsComponent(new AppModule(context), new ClientModule(), new GeoModule(),
                 new PingModule(), new ClockModule());
         assertSame(ads.getAppInfo(), ads.getAppInfo());
         PublisherSignalData publisherData = new PublisherSignalData();

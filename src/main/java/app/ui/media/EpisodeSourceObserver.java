@@ -36,20 +36,20 @@ public class EpisodeSourceObserver implements Observer<AnimeInfo> {
     }
 
     @Override
-    public void onNext(@NotNull AnimeInfo t) {
+    public void onNext(@NotNull AnimeInfo animeInfo) {
         if (owner.owner.settingsManager.getSettings().getEnableSourceQuality() == 1) {
             // Only the first episode of the result is read, so getEpisodes must hold at least one.
             // There is one menu entry per video, in list order, so a clicked index maps to the
             // same video.
-            String itemMenu[] = new String[t.getEpisodes().get(0).getVideos().size()];
-            for (int i = 0; i < t.getEpisodes().get(0).getVideos().size(); i++) {
-                itemMenu[i] = String.valueOf(t.getEpisodes().get(0).getVideos().get(i).getQuality());
+            String[] itemMenu = new String[animeInfo.getEpisodes().get(0).getVideos().size()];
+            for (int i = 0; i < animeInfo.getEpisodes().get(0).getVideos().size(); i++) {
+                itemMenu[i] = String.valueOf(animeInfo.getEpisodes().get(0).getVideos().get(i).getQuality());
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.owner.context, R.style.MyAlertDialogTheme);
             builder.setTitle(R.string.source_quality);
             builder.setCancelable(true);
-            builder.setItems(itemMenu, new SourceQualityClickListener(this, episode, t, position));
+            builder.setItems(itemMenu, new SourceQualityClickListener(this, episode, animeInfo, position));
 
             builder.show();
         } else {
@@ -74,8 +74,8 @@ public class EpisodeSourceObserver implements Observer<AnimeInfo> {
                     config.b(episode.getLink());
                 } else {
                     // Cast to the connected device if a session is active
-                    c.q.b.e.b.c.i_2 _currentSession = c.q.b.e.b.c.b.d(owner.owner.context).c().c();
-                    if (_currentSession != null && _currentSession.c()) {
+                    c.q.b.e.b.c.i_2 currentSession = c.q.b.e.b.c.b.d(owner.owner.context).c().c();
+                    if (currentSession != null && currentSession.c()) {
                         LatestEpisodesAdapter.ItemViewHolder.startCast(owner, episode);
 
                     } else {

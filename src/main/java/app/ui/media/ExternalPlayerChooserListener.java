@@ -32,7 +32,7 @@ public final class ExternalPlayerChooserListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // Only index 0 is read, so qualities must be non-empty. The value returned by the prepare
         // call is stored under the "poster" key.
         Bundle bundle = MiscUtils.putStringExtra(intent, "poster",
@@ -48,7 +48,7 @@ public final class ExternalPlayerChooserListener implements View.OnClickListener
             dialog.hide();
         } catch (ActivityNotFoundException e) {
             // MX Player is missing: open its store page instead
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
             owner.owner.owner.context.startActivity(marketIntent);
         }

@@ -32,7 +32,7 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         MiscUtils.setDataPackageAndExtra(url, intent, "video/*", "com.mxtech.videoplayer.ad", "title", title);
         Bundle bundle = MiscUtils.putLatestEpisodeExtra(episode, intent, "poster");
         MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "User-Agent");
@@ -48,7 +48,7 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
             dialog.hide();
         } catch (ActivityNotFoundException e) {
             // MX Player is missing: open its store page instead
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
             owner.owner.owner.context.startActivity(marketIntent);
         }

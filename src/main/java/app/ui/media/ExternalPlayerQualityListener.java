@@ -20,25 +20,25 @@ public final class ExternalPlayerQualityListener implements View.OnClickListener
     public final EpisodeExtractionCallback owner;
     public final ArrayList qualities;
     public final int selectedIndex;
-    public final CharSequence[] subtitles;
+    public final CharSequence[] titles;
     public final LatestEpisodes episode;
 
-    public ExternalPlayerQualityListener(EpisodeExtractionCallback owner, ArrayList qualities, int selectedIndex, CharSequence[] subtitles, LatestEpisodes episode) {
+    public ExternalPlayerQualityListener(EpisodeExtractionCallback owner, ArrayList qualities, int selectedIndex, CharSequence[] titles, LatestEpisodes episode) {
         this.owner = owner;
         this.qualities = qualities;
         this.selectedIndex = selectedIndex;
-        this.subtitles = subtitles;
+        this.titles = titles;
         this.episode = episode;
     }
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // selectedIndex must be a valid index into qualities. Otherwise get throws
         // IndexOutOfBoundsException before any intent is sent.
         MiscUtils.setDataAndPackage(((c.m.a.d.a) qualities.get(selectedIndex)).b, intent, "video/*", "com.instantbits.cast.webvideo");
-        // Here "title" carries the whole subtitles array rather than a single string.
-        intent.putExtra("title", subtitles);
+        // Here "title" carries the whole label array rather than a single string.
+        intent.putExtra("title", titles);
         Bundle bundle = MiscUtils.putLatestEpisodeExtra(episode, intent, "poster");
         // Both headers share one bundle, which is then attached under two keys.
         MiscUtils.putSettingValue(owner.owner.owner.settingsManager, bundle, "Referer");
@@ -50,7 +50,7 @@ public final class ExternalPlayerQualityListener implements View.OnClickListener
             owner.owner.owner.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // Web Video Cast is missing: open its store page instead
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
             owner.owner.owner.context.startActivity(marketIntent);
         }

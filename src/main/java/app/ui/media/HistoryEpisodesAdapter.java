@@ -87,7 +87,7 @@ public class HistoryEpisodesAdapter extends RecyclerView.Adapter<HistoryEpisodes
 
         /** Saves the record again (it comes first in the history) and resumes at its saved position. */
         public static void startPlayer(ItemViewHolder holder, LatestEpisodes episode, String url, int position) {
-            Completable.fromAction(new HistorySaveRunnable(holder)).subscribeOn(Schedulers.io()).subscribe();
+            Completable.fromAction(new HistorySaveAction(holder)).subscribeOn(Schedulers.io()).subscribe();
             PlayerLauncher.play(holder.owner.context, episode, url, holder.owner.history.position);
         }
     }

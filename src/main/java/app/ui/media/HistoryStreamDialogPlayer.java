@@ -30,7 +30,7 @@ public class HistoryStreamDialogPlayer {
         dialog.findViewById(R.id.vlc).setVisibility(View.GONE);
         dialog.findViewById(R.id.webCast).setVisibility(View.GONE);
         dialog.findViewById(R.id.mxPlayer).setOnClickListener(new ExternalPlayerClickListener(this, url, title, episode, dialog));
-        dialog.findViewById(R.id.easyplexPlayer).setOnClickListener(new SubscribeDialogClickListener(this, episode, url, position, dialog));
+        dialog.findViewById(R.id.easyplexPlayer).setOnClickListener(new HistoryBuiltinPlayerClickListener(this, episode, url, position, dialog));
         dialog.findViewById(R.id.bt_close).setOnClickListener(new DialogDismissClickListener(dialog));
         dialog.show();
         dialog.getWindow().setAttributes(lp);

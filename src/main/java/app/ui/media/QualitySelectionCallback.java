@@ -39,15 +39,14 @@ public class QualitySelectionCallback implements c.m.a.c_2.a {
 
                 // Labels are built in list order, so a chosen index matches the same entry in the
                 // list handed to QualityChoiceClickListener.
-                CharSequence[] links = new CharSequence[videoLinkArrayList.size()];
+                CharSequence[] labels = new CharSequence[videoLinkArrayList.size()];
                 for (int i = 0; i < videoLinkArrayList.size(); i++) {
-                    c.m.a.d.a rec = videoLinkArrayList.get(i);
-                    links[i] = rec.a;
+                    labels[i] = videoLinkArrayList.get(i).a;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(owner.owner.context, R.style.MyAlertDialogTheme);
                 builder.setTitle(owner.owner.context.getString(R.string.select_qualities));
                 builder.setCancelable(true);
-                builder.setItems(links, new QualityChoiceClickListener(this, videoLinkArrayList, url, episode));
+                builder.setItems(labels, new QualityChoiceClickListener(this, videoLinkArrayList, url, episode));
 
                 builder.show();
 

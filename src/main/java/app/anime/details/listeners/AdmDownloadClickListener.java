@@ -28,7 +28,7 @@ public final class AdmDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
         MiscUtils.setDataAndPackage(url, intent, "video/*", "com.dv.adm");
 
@@ -47,13 +47,13 @@ public final class AdmDownloadClickListener implements View.OnClickListener {
             // The web listing covers devices where nothing handles market: URIs. If that launch
             // also fails, the exception propagates.
             try {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.dv.adm"));
                 host.controller.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Intent intent4 = new Intent("android.intent.action.VIEW");
-                intent4.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dv.adm"));
-                host.controller.activity.startActivity(intent4);
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dv.adm"));
+                host.controller.activity.startActivity(intent);
             }
         }
 

@@ -24,7 +24,6 @@ public final class AnimeMediaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AnimeDetailsActivity activity = this.activity;
         ImageLoader.openMediaLink(activity, media.getLink(), media.getTitle(), media.getId());
     }
 }

@@ -3,6 +3,8 @@ package app.anime.details.listeners;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -18,7 +20,6 @@ import app.util.MiscUtils;
 
 import com.talsaro.R;
 import com.talsaro.data.local.entity.Media;
-import com.talsaro.ui.animes.AnimeDetailsActivity;
 
 /**
  * Gates an episode download on storage permission, on the episode having video links, and on the
@@ -26,23 +27,22 @@ import com.talsaro.ui.animes.AnimeDetailsActivity;
  */
 public final class DownloadClickListener implements View.OnClickListener {
     public final AnimeDetailsController.EpisodeActions host;
-    public final EpisodeItem episodeList;
+    public final EpisodeItem episode;
 
 
-    public DownloadClickListener(AnimeDetailsController.EpisodeActions host, EpisodeItem episodeList) {
+    public DownloadClickListener(AnimeDetailsController.EpisodeActions host, EpisodeItem episode) {
         super();
         this.host = host;
-        this.episodeList = episodeList;
+        this.episode = episode;
     }
 
 
     @Override
     public final void onClick(View v) {
-        String[] str;
+        String[] serverNames;
         int i = 0;
         String accountsType;
 
-        //configure_permission
         AnimeDetailsController controller = host.controller;
         Context context = controller.activity;
 
@@ -50,25 +50,25 @@ public final class DownloadClickListener implements View.OnClickListener {
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
-        // 0 is PERMISSION_GRANTED. Without the grant, the storage permission is passed on with
-        // code 0 and this click does nothing more, so the user must tap again.
-        if (permissionStatus != 0) {
+        // Without the grant, the storage permission is asked for with request code 0 and this click
+        // does nothing more, so the user must tap again.
+        if (permissionStatus != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                    (AnimeDetailsActivity) controller.activity,
-                    new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    controller.activity,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     0
             );
             return;
         }
 
-        if (episodeList.getVideos() == null || episodeList.getVideos().isEmpty()) {
+        if (episode.getVideos() == null || episode.getVideos().isEmpty()) {
             DialogHelper.showNoDownloadAvailable(host.controller.activity);
             return;
         }
 
-        str = new String[episodeList.getVideos().size()];
-        while (i < episodeList.getVideos().size()) {
-            str[i] = String.valueOf(((EpisodeLink) episodeList.getVideos().get(i)).getServer());
+        serverNames = new String[episode.getVideos().size()];
+        while (i < episode.getVideos().size()) {
+            serverNames[i] = String.valueOf(((EpisodeLink) episode.getVideos().get(i)).getServer());
             i++;
         }
 
@@ -77,28 +77,26 @@ public final class DownloadClickListener implements View.OnClickListener {
         accountsType = host.controller.settingsHolder.getSettings().getAccountType();
 
         if ("Free".equals(accountsType)) {
-            host.downloadEpisode(host.controller.media, episodeList);
+            host.downloadEpisode(host.controller.media, episode);
             return;
         }
 
 
         if ("PremuimOnly".equals(accountsType)) {
-            AnimeDetailsController premiumController = host.controller;
-            if (1 != premiumController.accessLevel || 1 != MiscUtils.getPrimaryStatus(premiumController.billing)) {
+            if (1 != host.controller.accessLevel || 1 != MiscUtils.getPrimaryStatus(host.controller.billing)) {
                 DialogHelper.showPremiumRequired(host.controller.activity);
                 return;
             }
             host.controller.interstitialHelper.dismiss();
-            host.downloadEpisode(host.controller.media, episodeList);
+            host.downloadEpisode(host.controller.media, episode);
             return;
         }
 
 
         if ("WithAdsUnlock".equals(accountsType)) {
-            AnimeDetailsController unlockController = host.controller;
-            if (1 == unlockController.accessLevel && 1 == MiscUtils.getPrimaryStatus(unlockController.billing)) {
+            if (1 == host.controller.accessLevel && 1 == MiscUtils.getPrimaryStatus(host.controller.billing)) {
                 host.controller.interstitialHelper.dismiss();
-                host.downloadEpisode(host.controller.media, episodeList);
+                host.downloadEpisode(host.controller.media, episode);
                 return;
             } else if (1 != host.controller.settingsHolder.getSettings().getAdsUnlock()) {
                 Toast.makeText(
@@ -108,10 +106,9 @@ public final class DownloadClickListener implements View.OnClickListener {
                 ).show();
                 return;
             } else {
-                AnimeDetailsController adsController = host.controller;
-                if (1 == adsController.accessLevel && 1 == MiscUtils.getPrimaryStatus(adsController.billing)) {
+                if (1 == host.controller.accessLevel && 1 == MiscUtils.getPrimaryStatus(host.controller.billing)) {
                     host.controller.interstitialHelper.dismiss();
-                    host.downloadEpisode(host.controller.media, episodeList);
+                    host.downloadEpisode(host.controller.media, episode);
                     return;
                 }
             }
@@ -126,32 +123,27 @@ public final class DownloadClickListener implements View.OnClickListener {
                     0,
                     MiscUtils.setupDialogWindow(
                             dialog,
-                            1,
+                            Window.FEATURE_NO_TITLE,
                             R.layout.dialog_subscribe,
                             false
                     )
             );
 
             MiscUtils.copyWindowAttributes(dialog, params);
-            // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT for width and height.
-            params.gravity = 80;
-            params.width = -1;
-            params.height = -1;
+            params.gravity = Gravity.BOTTOM;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            params.height = WindowManager.LayoutParams.MATCH_PARENT;
             dialog.findViewById(R.id.text_view_go_pro).setOnClickListener(
                     new OpenSettingsClickListener(host, dialog)
             );
 
-            final AnimeDetailsController.EpisodeActions host2 = host;
-            final EpisodeItem episodeList2 = episodeList;
-            final Dialog dialog2 = dialog;
             dialog.findViewById(R.id.view_watch_ads_to_play).setOnClickListener(
-                    new WatchAdsDownloadClickListener(host2, media, episodeList2, dialog2)
+                    new WatchAdsDownloadClickListener(host, media, episode, dialog)
             );
             dialog.findViewById(R.id.bt_close).setOnClickListener(new DialogDismissClickListener(dialog));
             dialog.show();
-            Window wnd2 = dialog.getWindow();
             // Attributes are applied after show(), once the dialog window exists with its content.
-            wnd2.setAttributes(params);
+            dialog.getWindow().setAttributes(params);
         }
     }
 }

@@ -40,7 +40,7 @@ public class DownloadStatusListener extends c.k.a.h_2 {
     }
 
     @Override
-    public void a(String contentDisposition, String str2, String str3, String str4, long ll, c.k.a.d0 downloadInfo) {
+    public void a(String downloadUrl, String userAgent, String contentDisposition, String mimetype, long contentLength, c.k.a.d0 downloadInfo) {
 
         // The text is download_for, then the title, then has_started, joined with no separators.
         // For title "Ep 3" it reads download_for + "Ep 3" + has_started.
@@ -52,15 +52,15 @@ public class DownloadStatusListener extends c.k.a.h_2 {
     }
 
     @Override
-    public void c(String str, long ll, long ll2, long ll3) {
-        Timber.d(" progress:" + ll + " url:" + str);
+    public void c(String downloadUrl, long loaded, long length, long usedTime) {
+        Timber.d(" progress:" + loaded + " url:" + downloadUrl);
     }
 
     @Override
-    public boolean b(Throwable th, Uri uri, String str, c.k.a.d0 downloadInfo) {
+    public boolean b(Throwable error, Uri uri, String downloadUrl, c.k.a.d0 downloadInfo) {
 
         // A failed download keeps no record.
-        if (th != null) {
+        if (error != null) {
             return false;
         }
 

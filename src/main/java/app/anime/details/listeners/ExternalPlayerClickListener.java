@@ -39,14 +39,9 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        Intent intent = new Intent("android.intent.action.VIEW");
-
-
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
         String videoUrl = ((c.m.a.d.a) videos.get(index)).b;
-
-        String extra = "title";
-        String id = "com.instantbits.cast.webvideo";
 
         Bundle headers = MiscUtils.putStringExtra(
                 intent,
@@ -54,7 +49,7 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
                 MiscUtils.prepareHistoryIntent(
                         videoUrl,
                         intent, "video/*",
-                        id, history, extra
+                        "com.instantbits.cast.webvideo", history, "title"
                 )
         );
 
@@ -74,7 +69,7 @@ public final class ExternalPlayerClickListener implements View.OnClickListener {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
             activity.startActivity(intent);
         }

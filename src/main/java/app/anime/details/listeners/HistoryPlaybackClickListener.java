@@ -45,12 +45,9 @@ public final class HistoryPlaybackClickListener implements View.OnClickListener 
 
         // index must be valid for videos. Field b of that entry is the URL handed to the player
         // with history, item and media.
-        c.m.a.d.a video = (c.m.a.d.a) videos.get(index);
-        final String videoUrl = video.b;
+        String videoUrl = ((c.m.a.d.a) videos.get(index)).b;
 
-        AnimeDetailsActivity host = owner.detailsHandler.activity;
-
-        AnimeDetailsActivity.startPlayerWithLink(host, videoUrl, history, item, media);
+        AnimeDetailsActivity.startPlayerWithLink(owner.detailsHandler.activity, videoUrl, history, item, media);
 
         // hide() rather than dismiss() keeps the dialog's window, so the dialog can be shown
         // again.

@@ -23,16 +23,7 @@ public final class OpenSettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-
-        final AnimeDetailsController.EpisodeActions episodeActions = host;
-
-        final AnimeDetailsController host = episodeActions.controller;
-
-        final Intent intent = new Intent(
-                host.activity,
-                SettingsActivity.class
-        );
-        host.activity.startActivity(intent);
+        host.controller.activity.startActivity(new Intent(host.controller.activity, SettingsActivity.class));
         // Dismissing after startActivity keeps the dialog from remaining over the details screen
         // when the user returns.
         dialog.dismiss();

@@ -16,25 +16,22 @@ import java.util.ArrayList;
  */
 public class QualitySelectCallback implements c.m.a.c_2.a {
     public final AnimeDetailsController.EpisodeActions host;
-    public final EpisodeItem episodes;
+    public final EpisodeItem episode;
 
 
     public QualitySelectCallback(AnimeDetailsController.EpisodeActions host,
-                                 EpisodeItem episodes) {
+                                 EpisodeItem episode) {
         this.host = host;
-        this.episodes = episodes;
+        this.episode = episode;
     }
 
 
     @Override
-    public void a(ArrayList<c.m.a.d.a> cookieRecords, boolean movie) {
+    public void a(ArrayList<c.m.a.d.a> videos, boolean movie) {
 
-        AnimeDetailsController.EpisodeActions episodeActions = host;
-        EpisodeItem episodes = this.episodes;
-
-        if (cookieRecords == null || cookieRecords.isEmpty()) {
+        if (videos == null || videos.isEmpty()) {
             Toast.makeText(
-                    episodeActions.controller.activity,
+                    host.controller.activity,
                     "NULL",
                     Toast.LENGTH_SHORT
             ).show();
@@ -42,30 +39,25 @@ public class QualitySelectCallback implements c.m.a.c_2.a {
         }
 
         if (!movie) {
-            episodeActions.onVideoUrlReady(
-                    episodes,
-                    cookieRecords.get(0).b
+            host.onVideoUrlReady(
+                    episode,
+                    videos.get(0).b
             );
             return;
         }
 
         // Field a of each entry becomes a dialog label. Labels keep list order, so a picked
         // position maps back to the same entry.
-        final CharSequence[] charSequenceArr = new CharSequence[cookieRecords.size()];
-        for (int intArr = 0; intArr < cookieRecords.size(); intArr++) {
-            charSequenceArr[intArr] = cookieRecords.get(intArr).a;
+        final CharSequence[] labels = new CharSequence[videos.size()];
+        for (int i = 0; i < videos.size(); i++) {
+            labels[i] = videos.get(i).a;
         }
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(episodeActions.controller.activity, R.style.MyAlertDialogTheme);
-        String title = episodeActions.controller.activity.getString(R.string.select_qualities);
-        builder.setTitle(title);
+        AlertDialog.Builder builder = new AlertDialog.Builder(host.controller.activity, R.style.MyAlertDialogTheme);
+        builder.setTitle(host.controller.activity.getString(R.string.select_qualities));
         builder.setCancelable(true);
 
-        final EpisodeItem episodes2 = episodes;
-        final ArrayList<c.m.a.d.a> cookieRecords2 = cookieRecords;
-
-        QualityItemSelectListener listener = new QualityItemSelectListener(this, episodes2, cookieRecords2);
-        builder.setItems(charSequenceArr, listener);
+        builder.setItems(labels, new QualityItemSelectListener(this, episode, videos));
         builder.show();
     }
 

@@ -1,6 +1,7 @@
 package app.anime.details.listeners;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -41,24 +42,22 @@ public final class ReportDialogClickListener implements View.OnClickListener {
 
         Dialog dialog = new Dialog(activity);
 
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // The feature must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_report);
 
-        final Dialog d = dialog;
         // Not cancelable, so the back key and outside taps leave it open and only the close button
         // closes it.
-        d.setCancelable(false);
+        dialog.setCancelable(false);
 
-        Window window = d.getWindow();
+        Window window = dialog.getWindow();
         WindowManager.LayoutParams params = MiscUtils.setWindowBackground(0, window);
 
-        MiscUtils.copyWindowAttributes(d, params);
+        MiscUtils.copyWindowAttributes(dialog, params);
 
-        // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT.
-        params.gravity = 80;
-        params.width = -1;
-        params.height = -1;
+        params.gravity = Gravity.BOTTOM;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
 
         final EditText reportText = dialog.findViewById(R.id.et_post);
 
@@ -69,26 +68,25 @@ public final class ReportDialogClickListener implements View.OnClickListener {
 
         ImageLoader.loadImage(activity, imageView, thumb);
 
-        Dialog dialog2 = dialog;
-        dialog2.findViewById(R.id.bt_close).setOnClickListener(new DialogCloseClickListener(dialog));
+        dialog.findViewById(R.id.bt_close).setOnClickListener(new DialogCloseClickListener(dialog));
 
-        dialog2.findViewById(R.id.view_report).setOnClickListener(
+        dialog.findViewById(R.id.view_report).setOnClickListener(
                 new SendReportClickListener(activity, reportText, title, dialog)
         );
 
         dialog.show();
-        window = d.getWindow();
+        window = dialog.getWindow();
         window.setAttributes(params);
 
-        // A view keeps only one click listener, so this replaces the ReportCloseClickListener set
+        // A view keeps only one click listener, so this replaces the DialogCloseClickListener set
         // on bt_close above.
-        d.findViewById(R.id.bt_close).setOnClickListener(
-                new DialogDismissClickListener(d)
+        dialog.findViewById(R.id.bt_close).setOnClickListener(
+                new DialogDismissClickListener(dialog)
         );
 
-        d.show();
+        dialog.show();
 
-        window = d.getWindow();
+        window = dialog.getWindow();
         window.setAttributes(params);
 
     }

@@ -25,12 +25,12 @@ public final class VlcLaunchClickListener implements View.OnClickListener {
 
     public VlcLaunchClickListener(
             AnimeDetailsController.EpisodeActions.QualityPickerContext host,
-            ArrayList list, int i, CharSequence[] charSequenceArr, Dialog dialog
+            ArrayList videoList, int selectedIndex, CharSequence[] titles, Dialog dialog
     ) {
         this.host = host;
-        this.videoList = list;
-        this.selectedIndex = i;
-        this.titles = charSequenceArr;
+        this.videoList = videoList;
+        this.selectedIndex = selectedIndex;
+        this.titles = titles;
         this.dialog = dialog;
     }
 
@@ -38,23 +38,17 @@ public final class VlcLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        AnimeDetailsController.EpisodeActions.QualityPickerContext host = this.host;
-        ArrayList list = this.videoList;
-        int i = this.selectedIndex;
-        CharSequence[] charSequenceArr = this.titles;
-        Dialog dialog = this.dialog;
-
         AnimeDetailsController controller = host.episodeActions.controller;
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
         // selectedIndex must be within videoList. Field b of the chosen entry is sent as the
         // stream URL.
-        String url = ((c.m.a.d.a) list.get(i)).b;
+        String url = ((c.m.a.d.a) videoList.get(selectedIndex)).b;
 
         MiscUtils.setDataAndPackage(url, intent, "video/*", "org.videolan.vlc");
 
-        intent.putExtra("title", charSequenceArr[i]);
+        intent.putExtra("title", titles[selectedIndex]);
         Bundle headers = MiscUtils.putMediaExtra(controller.media, intent, "poster");
 
         MiscUtils.putSettingValue(controller.settingsHolder, headers, "User-Agent");
@@ -71,7 +65,7 @@ public final class VlcLaunchClickListener implements View.OnClickListener {
             dialog.hide();
         } catch (ActivityNotFoundException e) {
 
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
             controller.activity.startActivity(intent);
         }

@@ -1,6 +1,7 @@
 package app.anime.details.listeners;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -57,14 +58,12 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
         }
 
 
-        AnimeDetailsController o = host.controller;
-
         // The subscribe dialog is only offered when ads unlock is on and the user has no access yet
-        if (1 != o.settingsHolder.getSettings().getAdsUnlock() || 1 == o.accessLevel
-                || 0 != MiscUtils.getPrimaryStatus(o.billing)) {
+        if (1 != controller.settingsHolder.getSettings().getAdsUnlock() || 1 == controller.accessLevel
+                || 0 != MiscUtils.getPrimaryStatus(controller.billing)) {
             // Outside the dialog case, playback needs accessLevel 0 plus either ads unlock 0 or a
             // billing count of 1. Every other combination gets the premium prompt.
-            if (o.settingsHolder.getSettings().getAdsUnlock() == 0 &&
+            if (controller.settingsHolder.getSettings().getAdsUnlock() == 0 &&
                     host.controller.accessLevel == 0
             ) {
                 host.watchEpisode(episode, index);
@@ -85,36 +84,33 @@ public final class WatchEpisodeClickListener implements View.OnClickListener {
         }
 
         Dialog dialog = new Dialog(host.controller.activity);
-        Dialog dialog2 = dialog;
 
         WindowManager.LayoutParams params = MiscUtils.setWindowBackground(
                 0,
                 MiscUtils.setupDialogWindow(
                         dialog,
-                        1,
+                        Window.FEATURE_NO_TITLE,
                         R.layout.dialog_subscribe,
                         false
                 )
         );
         MiscUtils.copyWindowAttributes(dialog, params);
 
-        // 80 is Gravity.BOTTOM and -1 is MATCH_PARENT for both sides.
-        params.gravity = 80;
-        params.width = -1;
-        params.height = -1;
+        params.gravity = Gravity.BOTTOM;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
 
         dialog.findViewById(R.id.view_watch_ads_to_play).setOnClickListener(
                 new WatchAdsPlayClickListener(
-                        host, episode, index, dialog2
+                        host, episode, index, dialog
                 )
         );
-        dialog2.findViewById(R.id.text_view_go_pro).setOnClickListener(
-                new OpenSettingsClickListener(host, dialog2)
+        dialog.findViewById(R.id.text_view_go_pro).setOnClickListener(
+                new OpenSettingsClickListener(host, dialog)
         );
-        dialog2.findViewById(R.id.bt_close).setOnClickListener(new DialogCloseClickListener(dialog));
+        dialog.findViewById(R.id.bt_close).setOnClickListener(new DialogCloseClickListener(dialog));
         dialog.show();
-        Window wnd2 = dialog.getWindow();
         // Set after show() so the attributes land on the created window.
-        wnd2.setAttributes(params);
+        dialog.getWindow().setAttributes(params);
     }
 }

@@ -557,8 +557,8 @@ AdListener facebookAdListener = new AdListener() {
      * Fetches the stream for the history entry's episode. Only the first episode of the response
      * is used, and without the dialog only its first video.
      */
-    public final void chooseStreamSource(final History h, final Media m) {
-        streamRepository.getEpisodeStream(h.episodeId, settingsHolder.getSettings().apiToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).cache().subscribe(new AnimeDetailsCallback(AnimeDetailsActivity.this, h, m) {
+    public final void chooseStreamSource(final History history, final Media media) {
+        streamRepository.getEpisodeStream(history.episodeId, settingsHolder.getSettings().apiToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).cache().subscribe(new AnimeDetailsCallback(AnimeDetailsActivity.this, history, media) {
             @Override
             public void onSubscribe(@NotNull Disposable d) {
             }
@@ -568,16 +568,16 @@ AdListener facebookAdListener = new AdListener() {
                 if (settingsHolder.getSettings().getServerDialogSelection() == 1) {
                         // One label per video, in list order, so the index picked in the dialog is
                         // the index of the video in getVideos().
-                        String[] arr = new String[animeInfo.getEpisodes().get(0).getVideos().size()];
+                        String[] serverNames = new String[animeInfo.getEpisodes().get(0).getVideos().size()];
                         for (int i = 0; i<animeInfo.getEpisodes().get(0).getVideos().size(); i++) {
-                            arr[i] = String.valueOf(animeInfo.getEpisodes().get(0).getVideos().get(i).getServer());
+                            serverNames[i] = String.valueOf(animeInfo.getEpisodes().get(0).getVideos().get(i).getServer());
                         }
                         AlertDialog.Builder dialogMenu = new AlertDialog.Builder(AnimeDetailsActivity.this, R.style.MyAlertDialogTheme);
                         dialogMenu.setTitle(R.string.source_quality);
                         dialogMenu.setCancelable(true);
 
-                        QualityDialogListener qualityDialogListener = new QualityDialogListener(this, animeInfo, h, m);
-                        dialogMenu.setItems(arr, qualityDialogListener);
+                        QualityDialogListener qualityDialogListener = new QualityDialogListener(this, animeInfo, history, media);
+                        dialogMenu.setItems(serverNames, qualityDialogListener);
                         dialogMenu.show();
                     } else {
 
@@ -599,22 +599,22 @@ AdListener facebookAdListener = new AdListener() {
                                 selectedFormatItag = 22;
                             }
 
-                            ExternalSourceLoader xproto = new ExternalSourceLoader(this, AnimeDetailsActivity.this, animeInfo);
-                            xproto.b(animeInfo.getEpisodes().get(0).getVideos().get(0).getLink(), true); }
+                            ExternalSourceLoader sourceLoader = new ExternalSourceLoader(this, AnimeDetailsActivity.this, animeInfo);
+                            sourceLoader.b(animeInfo.getEpisodes().get(0).getVideos().get(0).getLink(), true); }
                         else if (animeInfo.getEpisodes().get(0).getVideos().get(0).getSupportedHosts() == 1) {
 
                             embedPlayer  = new c.m.a.c_2(AnimeDetailsActivity.this);
                             embedPlayer.b_3 = new HistoryActions(this, animeInfo);
                             embedPlayer.b(animeInfo.getEpisodes().get(0).getVideos().get(0).getLink());
                         } else {
-                            startPlayerWithMedia(AnimeDetailsActivity.this, h, animeInfo, m);
+                            startPlayerWithMedia(AnimeDetailsActivity.this, history, animeInfo, media);
                         }
 
                 }
             }
 
             @Override
-            public void onError(@NotNull Throwable e2) {
+            public void onError(@NotNull Throwable e) {
                 Toast.makeText(AnimeDetailsActivity.this, "Error", Toast.LENGTH_SHORT).show();
             }
 

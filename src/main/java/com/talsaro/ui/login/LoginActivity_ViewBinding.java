@@ -99,7 +99,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         Activity activity = loginActivity;
         activity.startActivity(new Intent(activity, RegisterActivity.class));
-        ((ActivityTransitions) null).animate(activity);
+        ActivityTransitions.animate(activity);
       }
     });
     view = Utils.findRequiredView(source, R.id.forget_password, "method 'goToForgetPassword'");
@@ -109,7 +109,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         Activity activity = loginActivity;
         activity.startActivity(new Intent(activity, PasswordForget.class));
-        ((ActivityTransitions) null).animate(activity);
+        ActivityTransitions.animate(activity);
       }
     });
   }

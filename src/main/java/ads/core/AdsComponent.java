@@ -25,7 +25,7 @@ import java.util.concurrent.ThreadFactory;
  * passed to it at construction. So a provider must be assigned before any factory that takes it,
  * or that factory would hold null.
  */
-public final class AdsComponent2 extends AdsComponentBase {
+public final class AdsComponent extends AdsComponentBase {
     public final AppModule module;
 
     public final ValueProvider<String> appNameProvider;
@@ -175,7 +175,7 @@ public final class AdsComponent2 extends AdsComponentBase {
     /**
      * Only module is stored; the other modules are handed to factories during wiring and not kept.
      */
-    public AdsComponent2(AppModule module, ClientModule clientModule, GeoModule geoModule, PingModule pingModule, ClockModule clockModule) {
+    public AdsComponent(AppModule module, ClientModule clientModule, GeoModule geoModule, PingModule pingModule, ClockModule clockModule) {
         this.module = module;
         // Factories are wrapped in a caching provider unless they already are one.
         ValueProvider appNameFactory = new AppNameFactory(module);
@@ -515,7 +515,7 @@ public final class AdsComponent2 extends AdsComponentBase {
      * Throws NullPointerException with this message when module.context is null. Otherwise the
      * settings come from the AdsSettingsCache instance for that context.
      */
-    public static AdsSettings provideAdsSettings(AdsComponent2 component) {
+    public static AdsSettings provideAdsSettings(AdsComponent component) {
         return AdsSettingsCache.getInstance(Objects.<Context>requireNonNull(component.module.context, "Cannot return null from a non-@Nullable @Provides method")).getSettings();
     }
 

@@ -9,14 +9,14 @@ import com.talsaro.data.model.episode.LatestEpisodes;
  * Plays a history episode with the resolved url and position through the history adapter's player,
  * then dismisses this dialog.
  */
-public final class SubscribeDialogClickListener implements View.OnClickListener {
+public final class HistoryBuiltinPlayerClickListener implements View.OnClickListener {
     public final HistoryStreamDialogPlayer owner;
     public final LatestEpisodes episode;
     public final String url;
     public final int position;
     public final Dialog dialog;
 
-    public SubscribeDialogClickListener(HistoryStreamDialogPlayer owner, LatestEpisodes episode, String url, int position, Dialog dialog) {
+    public HistoryBuiltinPlayerClickListener(HistoryStreamDialogPlayer owner, LatestEpisodes episode, String url, int position, Dialog dialog) {
         this.owner = owner;
         this.episode = episode;
         this.url = url;
