@@ -16,8 +16,6 @@ public final class AdViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdViewHolder holder = this.holder;
-        AdWebView adView = this.adView;
         Objects.requireNonNull(holder);
         adView.initialize();
         AdOverlay overlay = adView.zzh();

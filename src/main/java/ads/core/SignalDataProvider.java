@@ -4,15 +4,15 @@ package ads.core;
  * Each get() builds a new AidTaskSource from the current AppInfo.
  */
 public final class SignalDataProvider implements ValueFactory {
-    public final ValueProvider<AppInfo> vmProvider;
+    public final ValueProvider<AppInfo> appInfoProvider;
 
-    public SignalDataProvider(AppModule module, ValueProvider<AppInfo> vmProvider) {
-        this.vmProvider = vmProvider;
+    public SignalDataProvider(AppModule module, ValueProvider<AppInfo> appInfoProvider) {
+        this.appInfoProvider = appInfoProvider;
     }
 
     @Override
     public final Object get() {
-        AppInfo vm = vmProvider.get();
-        return new AidTaskSource(vm);
+        AppInfo appInfo = appInfoProvider.get();
+        return new AidTaskSource(appInfo);
     }
 }

@@ -323,8 +323,8 @@ public class MiscUtils {
         return new StringBuilder(first).append(second);
     }
 
-    public static void addWithOffset(Integer valCountry, int val, g_2.a builder, List list) {
-        builder.a(list, valCountry + val);
+    public static void addWithOffset(Integer base, int offset, g_2.a callback, List list) {
+        callback.a(list, base + offset);
     }
 
     public static RelativeLayout.LayoutParams newRuleLayoutParams(int width, int height, int verb) {
@@ -366,9 +366,9 @@ public class MiscUtils {
         intent.setPackage(packageName);
     }
 
-    public static int multiplyAdd(int class_length, int rv, int rv1, int layout) {
+    public static int multiplyAdd(int first, int second, int third, int fourth) {
         // Example: 4 * 3 + 2 + 1 = 15. int overflow wraps without error.
-        return (class_length * rv) + rv1 + layout;
+        return (first * second) + third + fourth;
     }
 
     public static String concatTwoIntsWithSuffix(String first, int firstNumber, String second, int secondNumber, String third) {
@@ -431,8 +431,8 @@ public class MiscUtils {
         return b.a(entryName, timeUnit.toMillis(duration));
     }
 
-    public static int addMixedTripleSum(int class_length, int divider, int int_value, p_2 transform, int auto, int textView) {
-        return transform.m(class_length + divider + int_value, auto) + textView;
+    public static int addMixedTripleSum(int first, int second, int third, p_2 transform, int amount, int offset) {
+        return transform.m(first + second + third, amount) + offset;
     }
 
     public static StringBuilder printAppended(StringBuilder builder, String first, String second, PrintStream out) {
@@ -460,12 +460,12 @@ public class MiscUtils {
         return history.getPosterPath();
     }
 
-    public static StringBuilder addBuiltAlgorithm(StringBuilder builder, String first, String second, ConfigurableProvider configurableProvider, String github) {
+    public static StringBuilder addBuiltAlgorithm(StringBuilder builder, String first, String second, ConfigurableProvider configurableProvider, String name) {
         builder.append(first);
         builder.append(second);
         // The whole builder content, including anything it held before, becomes the value.
         configurableProvider
-                .addAlgorithm(github, builder.toString());
+                .addAlgorithm(name, builder.toString());
         return new StringBuilder();
     }
 
@@ -509,11 +509,11 @@ public class MiscUtils {
         return builder.buildPartial();
     }
 
-    public static String prepareEpisodeIntent(String url, Intent intent, String type, String packageName, EpisodeItem episodeLink, String linkUrl) {
+    public static String prepareEpisodeIntent(String url, Intent intent, String type, String packageName, EpisodeItem episode, String linkUrl) {
         intent.setDataAndType(Uri.parse(url), type);
         intent.setPackage(packageName);
-        intent.putExtra(linkUrl, episodeLink.getName());
-        return episodeLink.getStillPath();
+        intent.putExtra(linkUrl, episode.getName());
+        return episode.getStillPath();
     }
 
     public static StringBuilder addAlgorithmWithBuiltValue(StringBuilder builder, String text, ConfigurableProvider configurableProvider, String name, String start) {
@@ -606,10 +606,10 @@ public class MiscUtils {
         return text + object;
     }
 
-    public static StringBuilder addAlgorithmAndStart(ConfigurableProvider configurableProvider, String name, String github, String request) {
+    public static StringBuilder addAlgorithmAndStart(ConfigurableProvider configurableProvider, String name, String value, String start) {
         configurableProvider
-                .addAlgorithm(name, github);
-        return new StringBuilder().append(request);
+                .addAlgorithm(name, value);
+        return new StringBuilder().append(start);
     }
 
     public static void appendWithLong(StringBuilder builder, String first, long number, String second) {
@@ -618,9 +618,9 @@ public class MiscUtils {
         builder.append(second);
     }
 
-    public static int multiplyAddProduct(int class_length, int rv, int rv1, int layout) {
+    public static int multiplyAddProduct(int first, int second, int third, int fourth) {
         // Unlike multiplyAdd, the sum is multiplied last: (4 * 3 + 2) * 2 = 28.
-        return (class_length * rv + rv1) * layout;
+        return (first * second + third) * fourth;
     }
 
     public static String concatViaBuilder(String first, String second) {
@@ -665,10 +665,10 @@ public class MiscUtils {
         return String.valueOf(text).length() + length;
     }
 
-    public static Integer parseItemNumber(EpisodeItem episodeLink) {
+    public static Integer parseItemNumber(EpisodeItem episode) {
         // Throws NumberFormatException unless the value is a plain decimal integer within int
         // range.
-        return Integer.parseInt(episodeLink.getEpisodeNumber());
+        return Integer.parseInt(episode.getEpisodeNumber());
     }
 
     public static String formatPair(String first, String second, String format) {
@@ -718,11 +718,11 @@ public class MiscUtils {
         return ((max - min) * state) + progress;
     }
 
-    public static LinkedHashMap copyMap(Map map, String name, Map index) {
+    public static LinkedHashMap copyMap(Map map, String name, Map source) {
         Intrinsics.checkNotNullParameter(map, name);
-        // The returned map is a copy of index in its iteration order. map is only passed to the
+        // The returned map is a copy of source in its iteration order. map is only passed to the
         // check.
-        return new LinkedHashMap(index);
+        return new LinkedHashMap(source);
     }
 
     public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
@@ -758,15 +758,15 @@ public class MiscUtils {
         Log.w(tag, builder.toString());
     }
 
-    public static Object putItemExtraAndGetMediaEntry(EpisodeItem episodeLink, Intent intent, String linkUrl, Media media, int position) {
+    public static Object putItemExtraAndGetMediaEntry(EpisodeItem episode, Intent intent, String linkUrl, Media media, int position) {
         // Throws IndexOutOfBoundsException if position is outside the list. The extra is already
         // on the intent by then.
-        intent.putExtra(linkUrl, episodeLink.getName());
+        intent.putExtra(linkUrl, episode.getName());
         return media.getGenres().get(position);
     }
 
-    public static int addRotatedTripleSum(int class_length, int divider, int rv, s_2 transform, int auto, int textView) {
-        return transform.i(class_length + divider + rv, auto) + textView;
+    public static int addRotatedTripleSum(int first, int second, int third, s_2 transform, int amount, int offset) {
+        return transform.i(first + second + third, amount) + offset;
     }
 
     public static List prepareLinkIntent(EpisodeLink episodeLink, Intent intent, String type, String packageName, AnimeInfo animeInfo) {
@@ -775,15 +775,15 @@ public class MiscUtils {
         return animeInfo.getEpisodes();
     }
 
-    public static void appendAndAddAlgorithm(StringBuilder builder, String first, String second, ConfigurableProvider configurableProvider, String admobLink) {
+    public static void appendAndAddAlgorithm(StringBuilder builder, String first, String second, ConfigurableProvider configurableProvider, String name) {
         builder.append(first);
         builder.append(second);
         configurableProvider
-                .addAlgorithm(admobLink, builder.toString());
+                .addAlgorithm(name, builder.toString());
     }
 
-    public static Object putItemExtraAndGetInfoEntry(EpisodeItem episodeLink, Intent intent, String linkUrl, AnimeInfo animeInfo, int position) {
-        intent.putExtra(linkUrl, episodeLink.getName());
+    public static Object putItemExtraAndGetInfoEntry(EpisodeItem episode, Intent intent, String linkUrl, AnimeInfo animeInfo, int position) {
+        intent.putExtra(linkUrl, episode.getName());
         // position must be inside the list, or get throws after the extra is set.
         return animeInfo.getEpisodes().get(position);
     }
@@ -868,11 +868,11 @@ public class MiscUtils {
         ae.a(builder.toString());
     }
 
-    public static int scaleAndAdd(int request, int parse, int key, int response) {
+    public static int scaleAndAdd(int value, int multiplier, int divisor, int addend) {
         // Multiplies before dividing so less is lost to integer truncation: 7 * 3 / 2 + 1 = 11,
-        // while 7 / 2 * 3 + 1 would be 10. key 0 throws ArithmeticException, and a large product
-        // wraps before the division.
-        return (request * parse / key) + response;
+        // while 7 / 2 * 3 + 1 would be 10. divisor 0 throws ArithmeticException, and a large
+        // product wraps before the division.
+        return (value * multiplier / divisor) + addend;
     }
 
     public static String concatType(String text, Type type) {
@@ -902,10 +902,11 @@ public class MiscUtils {
         return value.branch(value2);
     }
 
-    public static int hashCombine(int rv, int rv1, int in) {
-        // Integer.hashCode(rv) is rv itself, so this is (rv + rv1) * in, e.g. (3 + 4) * 31 = 217.
+    public static int hashCombine(int value, int addend, int multiplier) {
+        // Integer.hashCode(value) is value itself, so this is (value + addend) * multiplier, e.g.
+        // (3 + 4) * 31 = 217.
         // Overflow wraps silently.
-        return (Integer.hashCode(rv) + rv1) * in;
+        return (Integer.hashCode(value) + addend) * multiplier;
     }
 
     public static String buildSizedWithTwoInts(int capacity, String first, int firstNumber, String second, int secondNumber) {
@@ -923,19 +924,19 @@ public class MiscUtils {
                 .add(first).add(second);
     }
 
-    public static int hashStringCombine(String str, int title, int in) {
-        // A null str throws NullPointerException. Example: hashCode 10, title 2 and in 31 give
-        // 372. Overflow wraps.
-        return (str.hashCode() + title) * in;
+    public static int hashStringCombine(String text, int addend, int multiplier) {
+        // A null text throws NullPointerException. Example: hashCode 10, addend 2 and multiplier 31
+        // give 372. Overflow wraps.
+        return (text.hashCode() + addend) * multiplier;
     }
 
-    public static String buildSizedWithLong(int capacity, String text, long year) {
-        return new StringBuilder(capacity).append(text).append(year).toString();
+    public static String buildSizedWithLong(int capacity, String text, long number) {
+        return new StringBuilder(capacity).append(text).append(number).toString();
     }
 
-    public static String appendLongAndChar(StringBuilder builder, long object, char objectToRead) {
-        builder.append(object);
-        builder.append(objectToRead);
+    public static String appendLongAndChar(StringBuilder builder, long number, char c) {
+        builder.append(number);
+        builder.append(c);
         return builder.toString();
     }
 
@@ -953,18 +954,18 @@ public class MiscUtils {
                 object -> itemList.addAll(object));
     }
 
-    public static String buildSizedWithLongAndSuffix(int request, String first, long i, String second) {
-        return new StringBuilder(request).append(first).append(i).append(second).toString();
+    public static String buildSizedWithLongAndSuffix(int capacity, String first, long number, String second) {
+        return new StringBuilder(capacity).append(first).append(number).append(second).toString();
     }
 
-    public static String appendLongAndText(StringBuilder builder, long object, String objectToRead) {
-        builder.append(object);
-        builder.append(objectToRead);
+    public static String appendLongAndText(StringBuilder builder, long number, String text) {
+        builder.append(number);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static void putParameters(int first, int abs_mass, ASN1ObjectIdentifier newOid, HashMap api, Integer i) {
-        api.put(i, new XMSSMTParameters(first, abs_mass, newOid));
+    public static void putParameters(int height, int layers, ASN1ObjectIdentifier treeDigest, HashMap map, Integer key) {
+        map.put(key, new XMSSMTParameters(height, layers, treeDigest));
     }
 
     public static boolean matchesSetting(SettingsManager settingsManager, String value) {
@@ -976,14 +977,14 @@ public class MiscUtils {
         return new StringBuilder(capacity).append(first).append(second).toString();
     }
 
-    public static String appendObjectAndText(StringBuilder builder, Object object, String requestOptions) {
+    public static String appendObjectAndText(StringBuilder builder, Object object, String text) {
         builder.append(object);
-        builder.append(requestOptions);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static void logWarning(int capacity, String text, int year, String tag) {
-        Log.w(tag, new StringBuilder(capacity).append(text).append(year).toString());
+    public static void logWarning(int capacity, String text, int number, String tag) {
+        Log.w(tag, new StringBuilder(capacity).append(text).append(number).toString());
     }
 
     public static boolean matchesCurveA(ECParameterSpec spec, BigInteger value) {
@@ -995,12 +996,12 @@ public class MiscUtils {
         return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
-    public static int addTransformedTripleSum(int class_length, int divider, int rv, u_2 transform, int auto, int textView) {
-        return transform.i(class_length + divider + rv, auto) + textView;
+    public static int addTransformedTripleSum(int first, int second, int third, u_2 transform, int amount, int offset) {
+        return transform.i(first + second + third, amount) + offset;
     }
 
-    public static void logPlayerWarning(int capacity, String text, int time, String tag) {
-        com.google.android.exoplayer2.util.Log.w(tag, new StringBuilder(capacity).append(text).append(time).toString());
+    public static void logPlayerWarning(int capacity, String text, int number, String tag) {
+        com.google.android.exoplayer2.util.Log.w(tag, new StringBuilder(capacity).append(text).append(number).toString());
     }
 
     public static boolean matchesCurveB(ECParameterSpec spec, BigInteger value) {
@@ -1028,10 +1029,10 @@ public class MiscUtils {
         return value.equals(spec.getGenerator().getAffineX());
     }
 
-    public static String prepareLinkIntentForItem(EpisodeLink episodeLink, Intent intent, String type, String packageName, EpisodeItem episodeNumber) {
+    public static String prepareLinkIntentForItem(EpisodeLink episodeLink, Intent intent, String type, String packageName, EpisodeItem episode) {
         intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
         intent.setPackage(packageName);
-        return episodeNumber.getName();
+        return episode.getName();
     }
 
     public static String appendTwo(StringBuilder builder, String first, String second) {
@@ -1040,8 +1041,8 @@ public class MiscUtils {
         return builder.toString();
     }
 
-    public static void putDescriptor(int videoId, String text, HashMap map, String key) {
-        map.put(key, new s.b.f.b.h.d_2(videoId, text));
+    public static void putDescriptor(int oid, String name, HashMap map, String key) {
+        map.put(key, new s.b.f.b.h.d_2(oid, name));
     }
 
     public static boolean matchesGeneratorY(ECParameterSpec spec, BigInteger value) {
@@ -1077,21 +1078,21 @@ public class MiscUtils {
         return media.getTitle();
     }
 
-    public static String appendEpisodeItemInfo(StringBuilder builder, String first, String second, EpisodeItem episodeLink, String separator) {
+    public static String appendEpisodeItemInfo(StringBuilder builder, String first, String second, EpisodeItem episode, String separator) {
         builder.append(first);
         builder.append(second);
-        builder.append(episodeLink.getEpisodeNumber());
+        builder.append(episode.getEpisodeNumber());
         builder.append(separator);
-        builder.append(episodeLink.getName());
+        builder.append(episode.getName());
         return builder.toString();
     }
 
-    public static void putFourValues(int position, HashMap mRollbackInfo, String firstKey, int mVideoPosition, String secondKey, int mLockPosition, String thirdKey, int mPackedLevel, String fourthKey) {
+    public static void putFourValues(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey, int thirdValue, String thirdKey, int fourthValue, String fourthKey) {
         // The values are boxed to Integer. A key repeated among the four keeps the later value.
-        mRollbackInfo.put(firstKey, position);
-        mRollbackInfo.put(secondKey, mVideoPosition);
-        mRollbackInfo.put(thirdKey, mLockPosition);
-        mRollbackInfo.put(fourthKey, mPackedLevel);
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+        map.put(thirdKey, thirdValue);
+        map.put(fourthKey, fourthValue);
     }
 
     public static long currentTimeMillis() {
@@ -1099,10 +1100,10 @@ public class MiscUtils {
         return new Date().getTime();
     }
 
-    public static int nestedProduct(int rv, int rv1, int class_length, int layout, int rv2) {
-        // Example: rv 1, rv1 2, class_length 3, layout 4, rv2 5 give ((1 + 2) * 3 + 4) * 5 = 65.
-        int in = (rv + rv1) * class_length;
-        return in = (in + layout) * rv2;
+    public static int nestedProduct(int first, int second, int third, int fourth, int fifth) {
+        // Example: 1, 2, 3, 4 and 5 give ((1 + 2) * 3 + 4) * 5 = 65.
+        int product = (first + second) * third;
+        return (product + fourth) * fifth;
     }
 
     public static String appendThree(StringBuilder builder, String first, String second, String third) {
@@ -1119,9 +1120,9 @@ public class MiscUtils {
                 .getAttributes());
     }
 
-    public static long multiplyAddLong(long timeDiff, long timeDiff2, long timeDiff3, long x) {
+    public static long multiplyAddLong(long first, long second, long third, long fourth) {
         // long arithmetic. Example: 2 * 3 + 4 + 5 = 15.
-        return (timeDiff * timeDiff2) + timeDiff3 + x;
+        return (first * second) + third + fourth;
     }
 
     public static String appendPackageName(EasyPlexMainPlayer easyPlexMainPlayer, StringBuilder builder, String first, String second) {
@@ -1162,16 +1163,16 @@ public class MiscUtils {
                 .getText().toString();
     }
 
-    public static String appendBooleanAndChar(StringBuilder builder, boolean api, char objectToRead) {
-        builder.append(api);
-        builder.append(objectToRead);
+    public static String appendBooleanAndChar(StringBuilder builder, boolean value, char c) {
+        builder.append(value);
+        builder.append(c);
         return builder.toString();
     }
 
-    public static void writeIntPair(Parcel object, int n, Integer j) {
-        // A reader must read the two ints in this same order. A null j throws when unboxed.
-        object.writeInt(n);
-        object.writeInt(j);
+    public static void writeIntPair(Parcel parcel, int first, Integer second) {
+        // A reader must read the two ints in this same order. A null second throws when unboxed.
+        parcel.writeInt(first);
+        parcel.writeInt(second);
     }
 
     public static PendingIntent createPendingIntent(NotificationManager notificationManager, Intent intent, int requestCode, int flags) {
@@ -1183,16 +1184,16 @@ public class MiscUtils {
         return create.getPendingIntent(requestCode, flags);
     }
 
-    public static String appendBooleanAndText(StringBuilder builder, boolean id, String representation) {
-        builder.append(id);
-        builder.append(representation);
+    public static String appendBooleanAndText(StringBuilder builder, boolean value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static void configureBuilder(j_2 builder, String firstText, String secondText, int count, boolean startFrames8) {
-        builder.e(firstText);
-        builder.d(secondText);
-        builder.g(count, startFrames8);
+    public static void configureBuilder(j_2 builder, String title, String text, int flag, boolean enabled) {
+        builder.e(title);
+        builder.d(text);
+        builder.g(flag, enabled);
     }
 
     public static IntentFilter createIntentFilter(String action, String action2, String action3) {
@@ -1213,11 +1214,10 @@ public class MiscUtils {
         return builder.toString();
     }
 
-    public static void setRatingScaled(Media vimeoQuality, float f, RatingBar shutterView) {
-        // Float division, so f of 0 gives Infinity or NaN rather than an exception. Example: 8 / 2
+    public static void setRatingScaled(Media media, float divisor, RatingBar ratingBar) {
+        // Float division, so a divisor of 0 gives Infinity or NaN rather than an exception. Example: 8 / 2
         // sets a rating of 4.
-        float y = vimeoQuality.getVoteAverage() / f;
-        shutterView.setRating(y);
+        ratingBar.setRating(media.getVoteAverage() / divisor);
     }
 
     public static Bundle putStringExtra(Intent intent, String key, String value) {
@@ -1237,9 +1237,8 @@ public class MiscUtils {
         return builder.toString();
     }
 
-    public static void showMediaValue(Media filterOptionNetworks, TextView viewById) {
-        String str = String.valueOf(filterOptionNetworks.getVoteAverage());
-        viewById.setText(str);
+    public static void showMediaValue(Media media, TextView textView) {
+        textView.setText(String.valueOf(media.getVoteAverage()));
     }
 
     public static Bundle putStringAndMediaExtras(Intent intent, String key, String value, Media media, String mediaKey) {
@@ -1252,20 +1251,18 @@ public class MiscUtils {
         return builder.append(ioException.getMessage()).toString();
     }
 
-    public static int addRotatedPairSum(int class_length, int divider, s_2 transform, int auto, int textView) {
-        return transform.i(class_length + divider, auto) + textView;
+    public static int addRotatedPairSum(int first, int second, s_2 transform, int amount, int offset) {
+        return transform.i(first + second, amount) + offset;
     }
 
     public static void toastMediaText(Media media, StringBuilder builder, Context context, int duration) {
-        String str = media.getDisplayName();
-        builder.append(str);
-        String string = builder.toString();
-        Toast.makeText(context, string, duration).show();
+        builder.append(media.getDisplayName());
+        Toast.makeText(context, builder.toString(), duration).show();
     }
 
-    public static Bundle putStringAndItemExtras(Intent intent, String key, String value, EpisodeItem episodeLink, String itemKey) {
+    public static Bundle putStringAndItemExtras(Intent intent, String key, String value, EpisodeItem episode, String itemKey) {
         intent.putExtra(key, value);
-        intent.putExtra(itemKey, episodeLink.getStillPath());
+        intent.putExtra(itemKey, episode.getStillPath());
         return new Bundle();
     }
 
@@ -1282,13 +1279,13 @@ public class MiscUtils {
         return value2 + value3;
     }
 
-    public static void prepareLatestEpisodeIntent(LatestEpisodes episodeLink, Intent intent, String type, String packageName) {
-        intent.setDataAndType(Uri.parse(episodeLink.getLink()), type);
+    public static void prepareLatestEpisodeIntent(LatestEpisodes episode, Intent intent, String type, String packageName) {
+        intent.setDataAndType(Uri.parse(episode.getLink()), type);
         intent.setPackage(packageName);
     }
 
-    public static int sumFour(int class_length, int divider, int rv, int rv1) {
-        return class_length + divider + rv + rv1;
+    public static int sumFour(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
     }
 
     public static String appendSimpleNameTwice(Class type, StringBuilder builder, String name, String name2) {
