@@ -129,11 +129,11 @@ public class MiscUtils {
         disposables.add(observer);
     }
 
-    public static MediaQueueItem createQueueItem(MediaInfo mediaInfo, boolean enabled, double d) {
+    public static MediaQueueItem createQueueItem(MediaInfo mediaInfo, boolean enabled, double preloadTime) {
         MediaQueueItem.a builder = new MediaQueueItem.a(mediaInfo);
         MediaQueueItem mediaQueueItem = builder.a;
         mediaQueueItem.c_5 = enabled;
-        builder.b(d);
+        builder.b(preloadTime);
         return builder.a();
     }
 
@@ -272,12 +272,12 @@ public class MiscUtils {
         return new StringBuilder().append(first).append(number).append(second);
     }
 
-    public static void putNumberField(Value.Builder builder, double d, Struct.Builder builder2, String str) {
+    public static void putNumberField(Value.Builder valueBuilder, double number, Struct.Builder structBuilder, String key) {
         // Struct numbers are doubles, so integers beyond 2^53 lose precision.
-        Value value = builder
-                .setNumberValue(d)
+        Value value = valueBuilder
+                .setNumberValue(number)
                 .build();
-        builder2.putFields(str, value);
+        structBuilder.putFields(key, value);
     }
 
     public static Window setupDialogWindow(Dialog dialog, int featureId, int layoutId, boolean cancelable) {
@@ -341,8 +341,8 @@ public class MiscUtils {
         return transform.i(first + second, amount) + offset;
     }
 
-    public static void logDebug(String str, int version, String TAG) {
-        Log.d(TAG, str + version);
+    public static void logDebug(String str, int version, String tag) {
+        Log.d(tag, str + version);
     }
 
     public static NotificationCompat.BigPictureStyle setUriAndCreateStyle(j_2 builder, Uri parse) {
@@ -494,8 +494,8 @@ public class MiscUtils {
         return new StringBuilder().append(start);
     }
 
-    public static void logJoined(String first, String second, String third, String str) {
-        c.t.g.p.c_2.v0(str, first + second + third);
+    public static void logJoined(String first, String second, String third, String tag) {
+        c.t.g.p.c_2.v0(tag, first + second + third);
     }
 
     /**

@@ -75,7 +75,7 @@ public class AnimeDetailsController extends RecyclerView.Adapter<AnimeDetailsCon
         this.anime = anime;
         this.preferences = activity.preferences;
         this.settingsHolder = activity.settingsHolder;
-        this.billing = activity.castState;
+        this.billing = activity.statusManager;
         this.database = ((App) activity.getApplication()).component.appDatabase();
         this.accessLevel = media.premium;
         this.interstitialHelper = new Dialog(activity);

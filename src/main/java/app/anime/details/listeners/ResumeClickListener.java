@@ -26,7 +26,7 @@ public final class ResumeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int status = MiscUtils.getPrimaryStatus(activity.castState);
+        int status = MiscUtils.getPrimaryStatus(activity.statusManager);
         if (history.getPremium() == 1 && status != 1) {
             DialogHelper.showPremiumRequired(activity);
         } else if (status == 1) {

@@ -125,7 +125,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
     public MovieDetailViewModel movieDetailViewModel;
     public RewardedAd rewardedAd;
     @Inject
-    public StatusManager castState;
+    public StatusManager statusManager;
     public c.m.a.c_2 embedPlayer;
     @Inject
     public SettingsManager settingsHolder;
@@ -218,7 +218,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
      * Shows the rewarded ad if one is loaded. With none loaded, the user gets a toast and nothing
      * else happens; the reward listener receives the history and media for the follow-up.
      */
-    public final void showRewardedAd(History h, Media m) {
+    public final void showRewardedAd(History history, Media media) {
         if (rewardedAd == null) {
             Toast.makeText(this, "The rewarded ad wasn't ready yet", Toast.LENGTH_SHORT).show();
             return;
@@ -229,11 +229,9 @@ public class AnimeDetailsActivity extends AppCompatActivity {
                 // A rewarded ad object is single-use, so it is dropped and a fresh one is
                 // requested for the next call.
                 rewardedAd = null;
-                if (true) {
-                    AdRequest adRequest = new AdRequest.Builder().build();
-                    RewardedAd.load(AnimeDetailsActivity.this, settingsHolder.getSettings().getAdUnitIdRewarded(), adRequest,
-                        new RewardedAdLoadListener(AnimeDetailsActivity.this));
-                }
+                AdRequest adRequest = new AdRequest.Builder().build();
+                RewardedAd.load(AnimeDetailsActivity.this, settingsHolder.getSettings().getAdUnitIdRewarded(), adRequest,
+                    new RewardedAdLoadListener(AnimeDetailsActivity.this));
             }
 
             @Override
@@ -249,7 +247,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
             }
 
         });
-        rewardedAd.show(this, new RewardEarnedListener(this, h, m));
+        rewardedAd.show(this, new RewardEarnedListener(this, history, media));
     }
 
     /**
@@ -342,7 +340,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
         // A billing count of exactly 1 turns off every ad path in this method; any other value,
         // including 0, enables them.
-        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)) {
+        if (!(MiscUtils.getPrimaryStatus(this.statusManager) == 1)) {
             // Appodeal is initialised for all three placement types before any of the Appodeal
             // show calls below.
             Appodeal.initialize(this, settingsHolder.getSettings().getAppodealAppKey(),
@@ -431,23 +429,23 @@ public class AnimeDetailsActivity extends AppCompatActivity {
 
         // The billing check is repeated in each of the blocks below, so each block is gated on its
         // own.
-        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  && settingsHolder.getSettings().getAdFaceAudienceInterstitial() == 1
+        if (!(MiscUtils.getPrimaryStatus(this.statusManager) == 1)  && settingsHolder.getSettings().getAdFaceAudienceInterstitial() == 1
                 && settingsHolder.getSettings().getAdUnitIdFacebookInterstitial() != null) {
                 ImageLoader.loadFacebookInterstitial(this, settingsHolder.getSettings().getAdFaceAudienceInterstitial(),
                         settingsHolder.getSettings().getFacebookInterstitialShow(), settingsHolder.getSettings().getAdUnitIdFacebookInterstitial());
         }
 
-        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  ) {
+        if (!(MiscUtils.getPrimaryStatus(this.statusManager) == 1)  ) {
                 ImageLoader.initAdNetworks(this, settingsHolder.getSettings().getAdNetworkAppId(),
                         settingsHolder.getSettings().getAdNetworkUnitId(), settingsHolder.getSettings().getAdNetworkPlacementId());
         }
 
-        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  && settingsHolder.getSettings().getAdFaceAudienceBanner() == 1) {
+        if (!(MiscUtils.getPrimaryStatus(this.statusManager) == 1)  && settingsHolder.getSettings().getAdFaceAudienceBanner() == 1) {
             if (settingsHolder.getSettings().getAdUnitIdFacebookBanner() != null) {
                 loadBannerAd();
             }
         }
-        if (!(MiscUtils.getPrimaryStatus(this.castState) == 1)  && settingsHolder.getSettings().getAppodealBanner() == 1) {
+        if (!(MiscUtils.getPrimaryStatus(this.statusManager) == 1)  && settingsHolder.getSettings().getAppodealBanner() == 1) {
 
             Appodeal.setBannerViewId(R.id.appodealBannerView);
             Appodeal.setBannerCallbacks(new BannerCallbacks() {
@@ -480,7 +478,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
         }
 
         if (settingsHolder.getSettings().getAppodealInterstitial() == 1)  {
-            if (!(MiscUtils.getPrimaryStatus(this.castState) == 1) )
+            if (!(MiscUtils.getPrimaryStatus(this.statusManager) == 1) )
             {
 
                 // Shows the interstitial as soon as Appodeal reports it loaded, whether or not it

@@ -121,7 +121,7 @@ public class AnimeDetailsActivityTest {
     @Test
     public void premiumHidesEveryAd() {
         settings();
-        open(media(0)).castState.status.premium = 1;
+        open(media(0)).statusManager.status.premium = 1;
         AnimeDetailsActivity activity = open(media(0));
         AnimeDetailBinding binding = activity.binding;
         for (View container : new View[] {binding.bannerContainer, binding.admobBannerContainer, binding.appodealBannerView,

@@ -106,7 +106,7 @@ public class HistoryStreamTest {
         assertEquals(activity.getString(R.string.premium_required),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        activity.castState.status.premium = 1;
+        activity.statusManager.status.premium = 1;
         activity.binding.resume.performClick();
         assertEquals(VIDEOS + "101.mp4", playerExtras(started(activity)).getString("link"));
     }
