@@ -147,15 +147,15 @@ public class AnimeDetailsActivity extends AppCompatActivity {
     public class CastSessionListener implements k_2<c.q.b.e.b.c.c_2> {
 
         @Override
-        public void a(c.q.b.e.b.c.c_2 session, int p1) {
+        public void a(c.q.b.e.b.c.c_2 session, int error) {
         }
 
         @Override
-        public void b(c.q.b.e.b.c.c_2 session, String p1) {
+        public void b(c.q.b.e.b.c.c_2 session, String sessionId) {
         }
 
         @Override
-        public void c(c.q.b.e.b.c.c_2 session, int p1) {
+        public void c(c.q.b.e.b.c.c_2 session, int error) {
             // Clears the field only when the ending session is the one held, so a newer session
             // stored in the meantime is kept.
             if (session == castSession) {
@@ -165,7 +165,7 @@ public class AnimeDetailsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void d(c.q.b.e.b.c.c_2 session, int p1) {
+        public void d(c.q.b.e.b.c.c_2 session, int error) {
             Toast.makeText(AnimeDetailsActivity.this, getString(R.string.unable_cast), Toast.LENGTH_SHORT).show();
         }
 
@@ -174,19 +174,19 @@ public class AnimeDetailsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void k(c.q.b.e.b.c.c_2 session, String p1) {
+        public void k(c.q.b.e.b.c.c_2 session, String sessionId) {
             castSession = session;
             invalidateOptionsMenu();
         }
 
         @Override
-        public void m(c.q.b.e.b.c.c_2 session, boolean p1) {
+        public void m(c.q.b.e.b.c.c_2 session, boolean wasSuspended) {
             castSession = session;
             invalidateOptionsMenu();
         }
 
         @Override
-        public void n(c.q.b.e.b.c.c_2 session, int p1) {
+        public void n(c.q.b.e.b.c.c_2 session, int reason) {
         }
 
         @Override
